@@ -1,0 +1,238 @@
+package com.ellara.dadaexpressdelivery;
+
+/**
+ * Each field holds an Android resource ID of the form 0xPPTTEEEE: package byte, type byte, then a
+ * 16-bit entry index. Every value here has package 0x7f and type 0x0c, so only the low 16 bits
+ * differ between fields. The fields are static final int constants, so Java copies their values
+ * into any class that reads them. If a value changes here, classes built against the old value
+ * keep it until they are recompiled too.
+ */
+public final class R$layout {
+  /**
+   * This is the first and lowest ID in this block. For 0x7f0c03e9 the package byte is 0x7f, the
+   * type byte is 0x0c and the entry index is 0x03e9, which is 1001. Each later field adds exactly
+   * one to the entry index, in declaration order. No two fields share a value, and that uniqueness
+   * must hold, because a lookup by int cannot tell two equal IDs apart.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_mygamib34=0x7f0c03e9;
+
+  /**
+   * Field names rise in plain alphabetical order, and so do their IDs. Here mygamib34 gets 0x03e9
+   * and nvqgqz25 gets 0x03ea. A new name added in the middle would only keep that order if every
+   * later ID moved up by one. Code that stores these ints outside the running build would then
+   * point at a different entry.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_nvqgqz25=0x7f0c03ea;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_ofqctlb37=0x7f0c03eb;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_oooilp15=0x7f0c03ec;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_qiezcc2=0x7f0c03ed;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_qjldobb27=0x7f0c03ee;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_qneamhb33=0x7f0c03ef;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_qwthcfb31=0x7f0c03f0;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_redjneb30=0x7f0c03f1;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_reujgl11=0x7f0c03f2;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_rmbrkkb36=0x7f0c03f3;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_rmbxvb1=0x7f0c03f4;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_rmsucn13=0x7f0c03f5;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_scfwcs18=0x7f0c03f6;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_sjpxct19=0x7f0c03f7;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_sxvowg6=0x7f0c03f8;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_ucbendb29=0x7f0c03f9;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_yiagxmb38=0x7f0c03fa;
+
+  /**
+   * This is the last entry of the miebchb33 group, 0x7f0c03fb. The group runs from 0x03e9 to
+   * 0x03fb, which is 19 IDs.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_zubqer17=0x7f0c03fb;
+
+  /**
+   * The mmauea0 group starts at 0x7f0c03fc, one past the end of the miebchb33 group, with no gap.
+   * It sorts after that group because "mm" comes after "mi".
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_alnzggb32=0x7f0c03fc;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_bmbweeb30=0x7f0c03fd;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_cvscoa0=0x7f0c03fe;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_ehhwfn13=0x7f0c03ff;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_eyngap15=0x7f0c0400;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_fcgfty24=0x7f0c0401;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_fqrkzi8=0x7f0c0402;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_fwlofbb27=0x7f0c0403;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_gvnhknb39=0x7f0c0404;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_hkkauhb33=0x7f0c0405;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_hsghyd3=0x7f0c0406;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_icsvcx23=0x7f0c0407;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_izwxuh7=0x7f0c0408;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_jspapj9=0x7f0c0409;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_jzduqw22=0x7f0c040a;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_lkymrcb28=0x7f0c040b;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_lrscbb1=0x7f0c040c;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_lxpjcm12=0x7f0c040d;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_ncrsjv21=0x7f0c040e;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_njsfvl11=0x7f0c040f;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_nqygdkb36=0x7f0c0410;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_okrjljb35=0x7f0c0411;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_pegzfr17=0x7f0c0412;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_pomnct19=0x7f0c0413;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_qhvldo14=0x7f0c0414;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_rotwms18=0x7f0c0415;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_rreozq16=0x7f0c0416;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_rvfenlb37=0x7f0c0417;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_sdwoifb31=0x7f0c0418;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_tidfiz25=0x7f0c0419;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_txuumg6=0x7f0c041a;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_uffsmf5=0x7f0c041b;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_urfnnib34=0x7f0c041c;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_vvgkiab26=0x7f0c041d;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_vxdibe4=0x7f0c041e;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_wdrehmb38=0x7f0c041f;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_xbwjbu20=0x7f0c0420;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_ylscidb29=0x7f0c0421;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_zagokk10=0x7f0c0422;
+
+  /**
+   * This is the last entry of the mmauea0 group, 0x7f0c0423. The group runs from 0x03fc to 0x0423,
+   * which is 40 IDs.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_mmauea0_activity_zrxjuc2=0x7f0c0423;
+
+  /**
+   * The nhrafv21 group starts at 0x7f0c0424, again right after the previous group ends. It holds
+   * 38 IDs, 0x0424 through 0x0449.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_aiehunb39=0x7f0c0424;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_blfvahb33=0x7f0c0425;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_bvgokab26=0x7f0c0426;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_cabuiw22=0x7f0c0427;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_dpflst19=0x7f0c0428;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_drysfk10=0x7f0c0429;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_fckrye4=0x7f0c042a;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_fkmfkr17=0x7f0c042b;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_gbcnscb28=0x7f0c042c;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_ghwjtdb29=0x7f0c042d;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_hjtjslb37=0x7f0c042e;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_hzkvomb38=0x7f0c042f;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_igflnc2=0x7f0c0430;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_ikblrx23=0x7f0c0431;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_kqmpgn13=0x7f0c0432;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_ljbbvl11=0x7f0c0433;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_lymqbq16=0x7f0c0434;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_neavdo14=0x7f0c0435;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_omajoy24=0x7f0c0436;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_omiwufb31=0x7f0c0437;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_oncwwib34=0x7f0c0438;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_oxupha0=0x7f0c0439;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_plwccj9=0x7f0c043a;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_pqrlakb36=0x7f0c043b;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_puuwgs18=0x7f0c043c;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_pwdhkd3=0x7f0c043d;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_qjoiueb30=0x7f0c043e;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_qvhiwbb27=0x7f0c043f;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_rdktkh7=0x7f0c0440;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_rrjxqp15=0x7f0c0441;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_rrytsu20=0x7f0c0442;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_tetgvz25=0x7f0c0443;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_vgalfjb35=0x7f0c0444;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_xkgrjv21=0x7f0c0445;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_xkspdi8=0x7f0c0446;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_xwvuyf5=0x7f0c0447;
+
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_zcicjb1=0x7f0c0448;
+
+  /**
+   * This is the highest ID in this block, with entry index 0x0449, which is 1097. From 0x03e9 to
+   * 0x0449 there are 97 consecutive IDs: 19 + 40 + 38, one per field. The type byte is a single
+   * byte and the entry index is 16 bits, so the last value in this type could go no higher than
+   * 0x7f0c0ffff-style limits allow, which is 0x7f0cffff.
+   */
+  public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_nhrafv21_activity_zgcxfg6=0x7f0c0449;
+}

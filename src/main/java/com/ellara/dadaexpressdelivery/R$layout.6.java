@@ -1,0 +1,228 @@
+package com.ellara.dadaexpressdelivery;
+
+/**
+ * Each field holds an Android layout resource ID in the packed 0xPPTTEEEE form: package byte 0x7f,
+ * type byte 0x0c for every field here, and a 16-bit entry index. The entries run from 0x0269 to
+ * 0x02c8 without a gap, 96 IDs for 96 fields. Because these are static final int constants, javac
+ * copies their values into every class that reads them. Changing a value here therefore has no
+ * effect on callers until they are recompiled too.
+ */
+public final class R$layout {
+
+    /**
+     * Worked example: 0x7f0c0269 splits into package 0x7f, type 0x0c and entry 0x0269, which is
+     * 617. Each value must equal the ID the app's resource table holds for the same layout. If it
+     * does not, inflating through this field loads a different layout or throws
+     * Resources.NotFoundException.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_gyrted3_activity_yrvahy24=0x7f0c0269;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_gyrted3_activity_zflryu20=0x7f0c026a;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_gyrted3_activity_zpqdux23=0x7f0c026b;
+
+    /**
+     * The hbczdo14 block starts at entry 0x026c and ends at 0x0293, 40 IDs in a row. Within the
+     * block, IDs rise as the field names rise in sort order, so a new name in the middle shifts
+     * every later ID by one.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_bfgxsj9=0x7f0c026c;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_bgcytq16=0x7f0c026d;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_dzuyud3=0x7f0c026e;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_elxsfr17=0x7f0c026f;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_faumyhb33=0x7f0c0270;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_fcgbnl11=0x7f0c0271;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_frxyrg6=0x7f0c0272;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_guqeds18=0x7f0c0273;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_hhyxhc2=0x7f0c0274;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_iplore4=0x7f0c0275;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_jkgtjjb35=0x7f0c0276;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_juvzwn13=0x7f0c0277;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_lnsawh7=0x7f0c0278;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_mqcdmy24=0x7f0c0279;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_nbrmfib34=0x7f0c027a;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_nhjptv21=0x7f0c027b;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_ojgcno14=0x7f0c027c;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_oliqep15=0x7f0c027d;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_oqhwux23=0x7f0c027e;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_oqiiamb38=0x7f0c027f;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_pfzitm12=0x7f0c0280;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_pmgvclb37=0x7f0c0281;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_pxbnnw22=0x7f0c0282;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_pyavzab26=0x7f0c0283;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_rdlnxdb29=0x7f0c0284;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_rzxanf5=0x7f0c0285;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_ssusbkb36=0x7f0c0286;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_tbclyk10=0x7f0c0287;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_tiwbni8=0x7f0c0288;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_uhqnlt19=0x7f0c0289;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_unevrfb31=0x7f0c028a;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_utoglu20=0x7f0c028b;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_wvgjqcb28=0x7f0c028c;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_wvvejz25=0x7f0c028d;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_xbfgeeb30=0x7f0c028e;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_xikdua0=0x7f0c028f;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_xmyfjgb32=0x7f0c0290;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_yprkobb27=0x7f0c0291;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_ywpwhnb39=0x7f0c0292;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hbczdo14_activity_zhhifb1=0x7f0c0293;
+
+    /**
+     * The hghknnb39 block continues directly from 0x0294 to 0x02bb, another 40 IDs. A field added
+     * or removed anywhere above moves every value from here down, so no value in this list can be
+     * kept as a fixed number elsewhere.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_afotscb28=0x7f0c0294;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_bpbtdib34=0x7f0c0295;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_brxhmv21=0x7f0c0296;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_bvugsa0=0x7f0c0297;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_cofxat19=0x7f0c0298;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_cqmjvhb33=0x7f0c0299;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_cuuyblb37=0x7f0c029a;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_dfmupz25=0x7f0c029b;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ekoobgb32=0x7f0c029c;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_elitkkb36=0x7f0c029d;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_fdcygl11=0x7f0c029e;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ftubzx23=0x7f0c029f;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_fvppfjb35=0x7f0c02a0;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_gctzdeb30=0x7f0c02a1;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_gkqvge4=0x7f0c02a2;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_hnajhr17=0x7f0c02a3;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_iitikh7=0x7f0c02a4;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_jmjiff5=0x7f0c02a5;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_kpbpfu20=0x7f0c02a6;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_lsvtgo14=0x7f0c02a7;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_msvgjj9=0x7f0c02a8;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_nfejqy24=0x7f0c02a9;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ocvxwb1=0x7f0c02aa;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_oqljwfb31=0x7f0c02ab;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_qsowas18=0x7f0c02ac;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_rpbhyd3=0x7f0c02ad;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_stghfg6=0x7f0c02ae;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ukoljnb39=0x7f0c02af;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ururtc2=0x7f0c02b0;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_vkmkni8=0x7f0c02b1;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_vrijsn13=0x7f0c02b2;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_wjgbuq16=0x7f0c02b3;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_wljpqbb27=0x7f0c02b4;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_xchtjdb29=0x7f0c02b5;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_xutvfab26=0x7f0c02b6;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_xzelimb38=0x7f0c02b7;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_yamssk10=0x7f0c02b8;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_ydaogw22=0x7f0c02b9;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_zsrrop15=0x7f0c02ba;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hghknnb39_activity_zuctam12=0x7f0c02bb;
+
+    /**
+     * The hqihuib34 block starts at 0x02bc. It holds the highest entries shown here, and its last
+     * ID is 0x02c8.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_adsqslb37=0x7f0c02bc;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_ameftq16=0x7f0c02bd;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_askgko14=0x7f0c02be;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_bbcshjb35=0x7f0c02bf;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_bhsfseb30=0x7f0c02c0;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_ebxtbn13=0x7f0c02c1;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_ejekom12=0x7f0c02c2;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_eoxxek10=0x7f0c02c3;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_eqeiwfb31=0x7f0c02c4;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_eqlkct19=0x7f0c02c5;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_ezkqmf5=0x7f0c02c6;
+
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_fcjnlp15=0x7f0c02c7;
+
+    /**
+     * This is the highest entry in the list: 0x02c8 is 712, and 712 - 617 + 1 = 96 matches the
+     * field count. A value past this one would be the first to overflow into any IDs assigned
+     * after this range.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_hqihuib34_activity_fovhye4=0x7f0c02c8;
+}

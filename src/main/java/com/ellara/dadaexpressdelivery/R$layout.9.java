@@ -1,0 +1,141 @@
+package com.ellara.dadaexpressdelivery;
+
+/**
+ * The class is final and holds only public static final int fields set from literals. Java treats
+ * these as compile-time constants and copies the value into every class that reads them. A changed
+ * value therefore reaches a caller only when that caller is recompiled, and a stale class keeps
+ * the old number without any error. The final modifier means no subclass can add entries.
+ */
+public final class R$layout {
+    /**
+     * Fields are listed in ascending order of their full names, and the values rise by exactly one
+     * per line in that same order: 0x7f0c0388, then 0x7f0c0389, then 0x7f0c038a. Inserting a name
+     * that sorts between two existing ones would shift every later value by one if this pairing is
+     * kept. Code should refer to these fields by name and never store or compare the raw numbers.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_dlfybq16=0x7f0c0388;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_dpaffgb32=0x7f0c0389;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_ebuumf5=0x7f0c038a;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_erjzwm12=0x7f0c038b;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_gixzunb39=0x7f0c038c;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_gtfovs18=0x7f0c038d;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_hnhxohb33=0x7f0c038e;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_hxcgvh7=0x7f0c038f;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_igtuup15=0x7f0c0390;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_ipdxxg6=0x7f0c0391;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_knhvye4=0x7f0c0392;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_kzeixfb31=0x7f0c0393;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_lctchi8=0x7f0c0394;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_lhvaio14=0x7f0c0395;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_lrcnyx23=0x7f0c0396;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_lrrrdib34=0x7f0c0397;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_ngpqcl11=0x7f0c0398;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_njfrgmb38=0x7f0c0399;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_nqyylt19=0x7f0c039a;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_nxtvrcb28=0x7f0c039b;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_prfkbj9=0x7f0c039c;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_pzuqhw22=0x7f0c039d;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_qxtqby24=0x7f0c039e;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_rpsgxkb36=0x7f0c039f;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_sgpgvjb35=0x7f0c03a0;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_solhhc2=0x7f0c03a1;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_tbgyjz25=0x7f0c03a2;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_txvwelb37=0x7f0c03a3;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_ugolun13=0x7f0c03a4;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_vzbalk10=0x7f0c03a5;
+    /**
+     * Order inside a group follows the letters of the whole name, not the trailing number. So this
+     * entry ending in 0 sits at 0x7f0c03a6, after the entry ending in 2 at 0x7f0c03a1. Anyone
+     * matching fields by that trailing number must not assume it tracks the value.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_widppa0=0x7f0c03a6;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_wocsudb29=0x7f0c03a7;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_xnxdoab26=0x7f0c03a8;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_xpnicb1=0x7f0c03a9;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_yduzid3=0x7f0c03aa;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_lcebzgb32_activity_yuhwwu20=0x7f0c03ab;
+    /**
+     * This group starts at 0x7f0c03ac, directly after the last lcebzgb32 entry at 0x7f0c03ab. No
+     * value is skipped at a group boundary. The group order comes from the name segment after
+     * "module_": "lcebzgb32" sorts before "litfub1" because 'c' comes before 'i'.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_aioezv21=0x7f0c03ac;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_bmnubj9=0x7f0c03ad;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_cwlevu20=0x7f0c03ae;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_dtrmlm12=0x7f0c03af;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_dvratdb29=0x7f0c03b0;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_ebuyhg6=0x7f0c03b1;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_elitwjb35=0x7f0c03b2;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_fiufvq16=0x7f0c03b3;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_fzgrsbb27=0x7f0c03b4;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_gdxpqlb37=0x7f0c03b5;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_gipqtfb31=0x7f0c03b6;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_gpxbmh7=0x7f0c03b7;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_gtanjmb38=0x7f0c03b8;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_hmlzge4=0x7f0c03b9;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_hwcirk10=0x7f0c03ba;
+    /**
+     * In this group too, the entry ending in 0 sits at 0x7f0c03bb, well after entries ending in 5,
+     * 6 and 9. The value is fixed by the letters that precede the number.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_iyfzoa0=0x7f0c03bb;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_kpodvr17=0x7f0c03bc;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_mhnnrnb39=0x7f0c03bd;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_nnpvyt19=0x7f0c03be;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_nsezhd3=0x7f0c03bf;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_ntzppz25=0x7f0c03c0;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_oeigfo14=0x7f0c03c1;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_ovedseb30=0x7f0c03c2;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_pkmhtf5=0x7f0c03c3;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_qbjfds18=0x7f0c03c4;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_stbbskb36=0x7f0c03c5;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_teewfcb28=0x7f0c03c6;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_tiybbl11=0x7f0c03c7;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_tlvapp15=0x7f0c03c8;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_toopay24=0x7f0c03c9;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_undiuhb33=0x7f0c03ca;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_utbeln13=0x7f0c03cb;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_vehzkib34=0x7f0c03cc;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_wwtwrab26=0x7f0c03cd;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_xtxmkc2=0x7f0c03ce;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_yqiqvgb32=0x7f0c03cf;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_ysumiw22=0x7f0c03d0;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_zbaeki8=0x7f0c03d1;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_zgsqtb1=0x7f0c03d2;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_litfub1_activity_zulcox23=0x7f0c03d3;
+    /**
+     * This group starts at 0x7f0c03d4, one past the last litfub1 value 0x7f0c03d3. "litfub1" sorts
+     * before "miebchb33" because 'l' comes before 'm'.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_agkoqgb32=0x7f0c03d4;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_akobjjb35=0x7f0c03d5;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_cysatv21=0x7f0c03d6;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_dmikrq16=0x7f0c03d7;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_dskhcnb39=0x7f0c03d8;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_ehtbvo14=0x7f0c03d9;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_fxqmhi8=0x7f0c03da;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_gsrzfu20=0x7f0c03db;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_gutrvx23=0x7f0c03dc;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_gxomtd3=0x7f0c03dd;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_hetoem12=0x7f0c03de;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_hznbsj9=0x7f0c03df;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_igldny24=0x7f0c03e0;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_jemyqe4=0x7f0c03e1;
+    /**
+     * The entry ending in 0 in this group lands at 0x7f0c03e2, after entries ending in 3, 4 and 8.
+     * The same name-order rule applies here as in the other two groups.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_jqryea0=0x7f0c03e2;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_ldqrfk10=0x7f0c03e3;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_letfdab26=0x7f0c03e4;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_liigvf5=0x7f0c03e5;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_lkkgacb28=0x7f0c03e6;
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_mnzkzh7=0x7f0c03e7;
+    /**
+     * This is the highest value in the class, 0x7f0c03e8, which is 1000 in its low 16 bits. Every
+     * value is distinct and constant, so any of these fields can appear together as case labels in
+     * one switch without a duplicate-label error. Giving two fields the same value would break
+     * such a switch at compile time.
+     */
+    public static final int gawknndowsczfyqxaoxeplhagvzucgtchkdeaywislwrqbytcnlycjyekeuc_com_ellara_dadaexpressdelivery_module_miebchb33_activity_mqqycw22=0x7f0c03e8;
+}

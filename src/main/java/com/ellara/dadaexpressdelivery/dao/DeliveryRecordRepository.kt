@@ -1,0 +1,10 @@
+package com.ellara.dadaexpressdelivery.dao
+
+import androidx.lifecycle.LiveData
+
+class DeliveryRecordRepository(val deliveryRecordDao: DeliveryRecordDao) {
+  val totalDuration: LiveData<Int> = deliveryRecordDao.getDeliveryRecords().let {
+    deliveryRecordDao.getTodayDuration()
+  }
+  val records: LiveData<List<DeliveryRecord>> = deliveryRecordDao.getTodayDeliveryRecords()
+}

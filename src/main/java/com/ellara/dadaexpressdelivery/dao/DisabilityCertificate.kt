@@ -1,0 +1,17 @@
+package com.ellara.dadaexpressdelivery.dao
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "certificates")
+data class DisabilityCertificate(
+  @PrimaryKey(autoGenerate = true) val id: Int,
+  val name: String,
+  val disabilityType: String,
+  val disabilityLevel: String,
+  val effectiveDate: String,
+  val expiryDate: String,
+  val imagePath: String
+) {
+  constructor() : this(0, "", "", "", "", "", "")
+}

@@ -1,0 +1,12 @@
+package com.ellara.dadaexpressdelivery.module.base
+
+import com.ellara.dadaexpressdelivery.module.service.InformationFragment
+import kotlin.jvm.internal.Lambda
+
+// Lambda wrapper class
+class ActionLambda(val action: InformationFragment.NoOpAction) :
+    Lambda<Unit>(1), (Float) -> Unit {
+    override fun invoke(p1: Float) {
+        action.invoke()
+    }
+}

@@ -1,0 +1,25 @@
+package com.ellara.dadaexpressdelivery.module.care
+
+import util.StatusBarUtil
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.ralveza.ceju.module.measure.distance.FragmentClickListener
+import com.ellara.dadaexpressdelivery.databinding.FragmentCareAuthenticationBinding
+
+class CareAuthenticationFragment : BaseFragment<FragmentCareAuthenticationBinding>(){
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    override fun l(): Boolean = false
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.setup(requireActivity())
+
+        // DEFAULT_CODE makes FinishClickListener cast this fragment to CareAuthenticationFragment;
+        // any other mode casts to MonitorFragment and would throw here.
+        h().imgBack.setOnClickListener (FinishClickListener(this, DEFAULT_CODE))
+        h().btnStart.setOnClickListener (FragmentClickListener(this, 1))
+    }
+}

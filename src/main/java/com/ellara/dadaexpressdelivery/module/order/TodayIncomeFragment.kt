@@ -1,0 +1,70 @@
+package com.ellara.dadaexpressdelivery.module.order
+
+import android.os.Bundle
+import android.view.View
+import statusbar.StatusBarUtil
+import com.welsalia.base.arch.BaseVMFragment
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.ellara.dadaexpressdelivery.R
+import com.ellara.dadaexpressdelivery.databinding.FragmentTodayIncomeBinding
+import income.IncomeBean
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+class TodayIncomeFragment : BaseVMFragment<FragmentTodayIncomeBinding, OrderViewModel>() {
+
+    override val mViewModel: OrderViewModel by viewModel()
+    /**
+     * False, so the base fragment does not load on its own; the observers below drive the data.
+     */
+    override val isAutoLoad: Boolean
+        get() = false
+
+    /**
+     * Captured once when the fragment is built, not refreshed later.
+     */
+    val currentDateTime: String =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+        super.onFragmentCreated(view, savedInstanceState)
+
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        StatusBarUtil.setStatusBar(requireActivity())
+        mViewBinding.imgBack.setOnClickListener {
+            // Back only pops this fragment, while confirm closes the whole activity.
+            parentFragmentManager.popBackStack()
+        }
+        mViewBinding.tvConfirm.setOnClickListener {
+            requireActivity().finish()
+        }
+        // The sum is null when no record matches the date, which is shown as 0元.
+        mViewModel.repository.orderDao.getTotalIncomeByDate(mViewModel.currentDate)
+            .observe(this) { income ->
+                mViewBinding.tvTodayIncome.text = "${income ?: 0}元"
+            }
+
+        // Each emission replaces the whole list model.
+        mViewModel.repository.orderDao.getRecordsByDate(mViewModel.currentDate)
+            .observe(this) { records ->
+                mViewBinding.recyclerView.models = records
+            }
+
+        mViewBinding.recyclerView.linear().setup {
+            addType<IncomeBean>(R.layout.item_order)
+            onClick(R.id.delete_layout) {
+                // Returns without deleting when no model exists at the clicked position.
+                mViewModel.delete(getModel<IncomeBean?>(modelPosition) ?: return@onClick)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package com.ellara.dadaexpressdelivery.module.record
+
+import android.app.Dialog
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.haibin.calendarview.Calendar
+import com.rainy.dialog.CommonBindDialog
+import com.ellara.dadaexpressdelivery.dao.IncomeRecord
+import com.ellara.dadaexpressdelivery.databinding.DialogIncomeBinding
+import kotlinx.coroutines.launch
+import toast.ToastUtil
+
+class IncomeSubmitListener(
+    private val incomeBinding: DialogIncomeBinding,
+    private val bindDialog: CommonBindDialog<DialogIncomeBinding>,
+    private val fragment: RecordFragment,
+    private val calendar: Calendar,
+    private val parentDialog: Dialog?
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Blank or non-numeric text parses to null. Decimals and negatives parse, e.g. "12.5"
+        // gives 12.5.
+        val incomeText = incomeBinding.etIncome.text.toString().toDoubleOrNull()
+
+        if (incomeText == null) {
+            ToastUtil.show(bindDialog, "请输入正确的金额格式")
+            return
+        }
+
+        // Only an exact zero is rejected. Negative amounts still pass.
+        if (incomeText == 0.0) {
+            ToastUtil.show(bindDialog, "收入不能为0元")
+            return
+        }
+
+        // 保存记录并关闭对话框
+        val model = fragment.r()
+        // The insert runs in viewModelScope, and the dialog is dismissed without waiting for it.
+        model.viewModelScope.launch {
+            // Same zero-padded yyyy-MM-dd form as the date queries, so queryByDate and
+            // queryByMonth match this record.
+            val date = "${calendar.year}-${"%02d".format(calendar.month)}-${"%02d".format(calendar.day)}"
+            model.repo.value.dao.insert(IncomeRecord(date, incomeText))
+        }
+        parentDialog?.dismiss()
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.ellara.dadaexpressdelivery.module.service
+
+import android.app.Application
+import android.os.Bundle
+import com.ellara.dadaexpressdelivery.dao.AppDatabase
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
+
+class InformationViewModel(
+    app: Application,
+    bundle: Bundle
+) : MYBaseViewModel(app) {
+
+    /**
+     * Bundle.getInt returns 0 when "INTENT_TYPE" is missing, so an absent type reads as 0.
+     */
+    val type = bundle.getInt("INTENT_TYPE")
+
+    val recordDao = AppDatabase.getDatabase(app).getIncomeDao()
+    val addressDao = AppDatabase.getDatabase(app).getStatisticsDao()
+}

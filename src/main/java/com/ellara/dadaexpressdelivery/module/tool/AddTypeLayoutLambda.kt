@@ -1,0 +1,14 @@
+package com.ellara.dadaexpressdelivery.module.tool
+
+import com.ellara.dadaexpressdelivery.R
+import com.ellara.dadaexpressdelivery.dao.DeliveryRecord
+
+/**
+ * Every record, at any position, uses the same item layout.
+ */
+object AddTypeLayoutLambda : (addType: DeliveryRecord, position: Int) -> Int {
+    override fun invoke(
+        addType: DeliveryRecord,
+        position: Int
+    ): Int = R.layout.monitor_detail_item
+}

@@ -1,0 +1,7 @@
+package com.ellara.dadaexpressdelivery.util
+
+import kotlinx.coroutines.Job
+
+fun cancelJobAction(jobProvider: () -> Job?): () -> Unit = {
+    jobProvider()?.cancel()
+}

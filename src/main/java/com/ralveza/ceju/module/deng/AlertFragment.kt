@@ -1,0 +1,90 @@
+package com.ralveza.ceju.module.deng
+
+import utils.StatusBarUtil
+import android.content.Context
+import android.media.AudioManager
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.view.View
+import android.widget.SeekBar
+import androidx.lifecycle.lifecycleScope
+import com.welsalia.base.arch.BaseFragment
+import com.ralveza.ceju.R
+import com.ralveza.ceju.databinding.FragmentAlertBinding
+import kotlinx.coroutines.launch
+import java.util.Timer
+import java.util.TimerTask
+
+class AlertFragment : BaseFragment<FragmentAlertBinding>() {
+
+    lateinit var mediaPlayer: MediaPlayer
+    override fun showToolbar() = false
+    private lateinit var audioManager: AudioManager
+
+    private val period = 500L
+    private var alarmEnabled = true
+    private val timer = Timer()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.setImmersiveStatusBar(requireActivity())
+        getBinding().apply {
+            page = this@AlertFragment
+            lifecycleOwner = viewLifecycleOwner
+        }
+
+        // Loops the SOS sound until onDestroy releases the player.
+        mediaPlayer = MediaPlayer.create(requireActivity(), R.raw.audio_sos).apply {
+            isLooping = true
+            start()
+        }
+
+        audioManager = context?.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val maxVolume: Int = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        val currentVolume: Int = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+        // The seek bar range matches the music stream's maximum and starts at its current volume.
+        getBinding().seekBar.max = maxVolume
+        getBinding().seekBar.progress = currentVolume
+        getBinding().seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // progress 发生了变化
+                if (fromUser) {
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
+                }
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+
+            }
+        })
+
+        // Flashes the background every 500 ms, starting immediately.
+        timer.schedule(FragmentRefreshTask(this), 0, period)
+    }
+
+    inner class FragmentRefreshTask(var fragment: AlertFragment) : TimerTask() {
+        override fun run() {
+            // Timer ticks run on a background thread. The view update is posted through
+            // lifecycleScope onto the main thread. alarmEnabled flips each tick, alternating red
+            // and white.
+            lifecycleScope.launch {
+                if (alarmEnabled) {
+                    getBinding().background.setBackgroundColor(requireContext().getColor(R.color.red))
+                } else {
+                    getBinding().background.setBackgroundColor(requireContext().getColor(R.color.white))
+                }
+                alarmEnabled = !alarmEnabled
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Guarded because initView may not have run. Cancelling the timer stops further ticks.
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
+        timer.cancel()
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralveza.ceju.module.deng;
+
+import androidx.room.h_2;
+
+import com.kwad.sdk.utils.bw;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on whichever thread calls run(). When a Timer schedules it, that is the timer's background
+ * thread, not the UI thread.
+ */
+public final class FragmentRefreshTask extends TimerTask {
+    public static final int FragmentRefreshTask = 0;
+    public final AlertFragment fragment;
+
+    public FragmentRefreshTask(AlertFragment alertFragment) {
+        super();
+        this.fragment = alertFragment;
+    }
+
+    @Override
+    public final void run() {
+        // Hand the fragment work over to the UI thread
+        bw.runOnUiThread(new h_2(fragment, 1));
+    }
+}
