@@ -1,5 +1,20 @@
 package di
 
+import com.altetec.tizhong.module.calc.CalcResultViewModel
+import com.altetec.tizhong.module.calc.CalcViewModel
+import com.ralveza.ceju.module.deng.SupportViewModel
+import com.ralveza.ceju.module.deng.TrafficViewModel
+import com.ralveza.ceju.module.main.home.TooViewModel
+import com.ralveza.ceju.module.measure.angle.AngleMeasureViewModel
+import com.ralveza.ceju.module.measure.compass.CompassViewModel
+import com.ralveza.ceju.module.measure.decibel.DecibelMeasureViewModel
+import com.ralveza.ceju.module.measure.distance.DistanceMeasureViewModel
+import com.ralveza.ceju.module.measure.flashlight.FlashLightViewModel
+import com.ralveza.ceju.module.measure.height.HeightMeasureViewModel
+import com.ralveza.ceju.module.measure.level.LevelMeasureViewModel
+import com.ralveza.ceju.module.measure.light.LightSensorViewModel
+import com.ralveza.ceju.module.measure.ruler.RulerMeasureViewModel
+import com.ralveza.ceju.module.mirror.MirrorViewModel
 import com.ellara.dadaexpressdelivery.module.care.CareDetailViewModel
 import com.ellara.dadaexpressdelivery.module.care.CareUploadViewModel
 import com.ellara.dadaexpressdelivery.module.circle.CircleDetailViewModel
@@ -50,8 +65,8 @@ object AppModules {
         viewModel {
             RecordViewModel(get())
         }
-        viewModel {
-            InformationViewModel(get())
+        viewModel { params ->
+            InformationViewModel(get(), params.get())
         }
 
         viewModel {
@@ -88,6 +103,66 @@ object AppModules {
 
         viewModel {
             HistoryViewModel(get())
+        }
+
+        viewModel {
+            SupportViewModel(get())
+        }
+
+        viewModel {
+            TooViewModel(get())
+        }
+
+        viewModel {
+            MirrorViewModel(get())
+        }
+
+        viewModel {
+            TrafficViewModel(get())
+        }
+
+        viewModel {
+            CompassViewModel(get())
+        }
+
+        viewModel {
+            DistanceMeasureViewModel(get())
+        }
+
+        viewModel {
+            HeightMeasureViewModel(get())
+        }
+
+        viewModel {
+            DecibelMeasureViewModel(get())
+        }
+
+        viewModel {
+            RulerMeasureViewModel(get())
+        }
+
+        viewModel {
+            LightSensorViewModel(get())
+        }
+
+        viewModel {
+            FlashLightViewModel(get())
+        }
+
+        viewModel {
+            AngleMeasureViewModel(get())
+        }
+
+        viewModel {
+            LevelMeasureViewModel(get())
+        }
+
+        viewModel {
+            CalcViewModel(get())
+        }
+
+        viewModel {
+            CalcResultViewModel(get())
         }
 
     }

@@ -1,11 +1,11 @@
 package viewmodel.extras
 
-import definition.ViewModelHolder
+import org.koin.core.definition.BeanDefinition
 
 object ViewModelFlags {
     @JvmStatic
-    fun markAsViewModel(viewModelHolder: ViewModelHolder<*>) {
+    fun markAsViewModel(viewModelHolder: BeanDefinition<*>) {
         // Always writes true and overwrites any earlier "isViewModel" entry.
-        viewModelHolder.extras.data["isViewModel"] = true
+        viewModelHolder.properties.set("isViewModel", true)
     }
 }

@@ -7,10 +7,11 @@ import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.b
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.p_2
-import com.amap.api.location.AMapLocationClientOption
-import com.loc.u_2
-import m3.d4_2
-import m3.p3_2
+import com.amap.api.location.AMapLocationClient
+import com.drake.brv.utils.BRV
+import di.AppModules
+import org.koin.core.context.loadKoinModules
+import org.koin.java.KoinJavaComponent
 
 class MyApplication : b() {
   companion object MyApplicationHolder {
@@ -50,24 +51,18 @@ class MyApplication : b() {
     super.h()
     instance=this
     val modules = listOf(
-      s6.a_2.a_6,
-      s6.a_2.b_4,
-      o4.c.a_6,
-      p6.a_2.a_6,
-      p6.a_2.b_4
+      AppModules.viewModelModule,
+      AppModules.emptyModule
     )
     // register the modules with the global Koin context
-    synchronized(e9.a_2.b) {
-      org.koin.core.a_2.c(e9.a_2.a(), modules)
-    }
-    r2.d.a = 1
-    com.google.gson.internal.d.c_3 = 22
+    loadKoinModules(modules)
+    BRV.modelId = BR.viewModel
   }
 
   override fun d(adOptionLoadedCallback: suspend () -> Unit) {
 
     val storeAdvertisingPlugin = StoreAdvertisingPlugin()
-    val application: Application = org.koin.java.b.a(Application::class.java, null, null)
+    val application: Application = KoinJavaComponent.get(Application::class.java)
     if (!com.welsalia.common.common.a_2.d(application)) {
       throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
     }
@@ -81,63 +76,15 @@ class MyApplication : b() {
     super.d(suspend {
       val app = this@MyApplication
       try {
-        AMapLocationClientOption.D = ""
+        AMapLocationClient.setApiKey("")
       } catch (e: Throwable) {
-        p3_2.g("", "sKey", e)
+        e.printStackTrace()
       }
 
-      // record the location privacy notice as shown and contained
-      val showInfo = p3_2.j()
-      val showState = u_2.d.DidShow
-      val containState = u_2.b.DidContain
-      synchronized(u_2::class.java) {
-        if (showInfo != null) {
-          if (!u_2.l) {
-            u_2.g(app)
-            u_2.l = true
-          }
-          var changed = false
-          if (showState != u_2.b_4) {
-            changed = true
-            u_2.b_4 = showState
-          }
-          if (containState != u_2.a) {
-            changed = true
-            u_2.a = containState
-          }
-          if (changed) {
-            u_2.c = showInfo.a()
-            u_2.d_3 = showInfo.f
-            u_2.e = System.currentTimeMillis()
-            u_2.j = u_2.e
-            u_2.f(app)
-          }
-        }
-      }
-
-      // record the location privacy policy as agreed
-      val agreeInfo = p3_2.j()
-      val agreeState = u_2.a_2.DidAgree
-      synchronized(u_2::class.java) {
-        if (agreeInfo != null) {
-          if (!u_2.l) {
-            u_2.g(app)
-            u_2.l = true
-          }
-          if (agreeState != u_2.f) {
-            u_2.f = agreeState
-            u_2.h = agreeInfo.a()
-            u_2.i = agreeInfo.f
-            u_2.g = System.currentTimeMillis()
-            u_2.j = u_2.g
-            u_2.f(app)
-          }
-        }
-      }
-      d4_2.i = false
-      com.google.gson.internal.d.a = false
-
-      p_2.a_6.y(c0.d(), false, false)
+      // record the location privacy notice as shown and contained, and the policy as agreed
+      AMapLocationClient.updatePrivacyShow(app, true, true)
+      AMapLocationClient.updatePrivacyAgree(app, true)
+      p_2.a_6.y(app, false, false)
       adOptionLoadedCallback()
     })
   }

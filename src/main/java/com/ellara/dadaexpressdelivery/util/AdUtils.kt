@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 
 import androidx.annotation.RequiresApi
-import androidx.appcompat.app.a_2
+import java.time.format.DateTimeFormatter
 import androidx.fragment.app.FragmentActivity
 
 import com.welsalia.common.topon.AdManager
@@ -22,9 +22,8 @@ object AdUtils {
         if (AppUtils.isAdDisabled()) return
         if (!AppUtils.isSwitchOn("native_mine")) return
         AhzyNativeAdHelper(fragmentActivity, "103639949").apply {
-            f = atNativeAdView
-            g = null
-        }.a()
+            container = atNativeAdView
+        }.load()
     }
 
     fun showRewardAd(fragmentActivity: FragmentActivity, action: () -> Unit) {
@@ -36,7 +35,7 @@ object AdUtils {
      * Blank or whitespace-only fields count as empty. Only the first empty field is toasted. An
      * empty array returns true.
      */
-    fun checkInputsFilled(editTexts: Array<EditText>): Boolean {
+    fun checkInputsFilled(vararg editTexts: EditText): Boolean {
         var hasError = false
         var firstEmptyEditText: EditText? = null
         var msg = ""
@@ -64,7 +63,7 @@ object AdUtils {
     fun parseDate(dateString: String): Triple<Int, Int, Int>? {
         // Any parse failure is logged and returns null instead of throwing.
         return try {
-            val localDate = LocalDate.parse(dateString, a_2.k())
+            val localDate = LocalDate.parse(dateString, DateTimeFormatter.ISO_LOCAL_DATE)
             Triple(localDate.year, localDate.monthValue, localDate.dayOfMonth)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -73,7 +72,7 @@ object AdUtils {
     }
 
     fun showInterstitialAd(fragmentActivity: FragmentActivity, actionSwitcher: String, action: () -> Unit) {
-        AdManager.show(
+        AdManager.showInterstitial(
             fragmentActivity,
             "103639950",
             actionSwitcher,

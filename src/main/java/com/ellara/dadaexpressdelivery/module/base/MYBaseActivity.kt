@@ -10,7 +10,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setStatusBar(this)
-        StatusBarUtil.setStatusBarMode(this)
+        StatusBarUtil.setup(this)
+        StatusBarUtil.setLightMode(this)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.h_2
+import com.welsalia.base.util.BindingUtil
 import com.google.android.material.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -27,7 +27,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        mViewBinding = h_2.b(this, inflater, container)!!
+        mViewBinding = BindingUtil.inflateBinding(this, inflater, container)!!
         initView()
         return mViewBinding.root
     }

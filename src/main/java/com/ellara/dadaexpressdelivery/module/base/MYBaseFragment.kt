@@ -7,24 +7,25 @@ import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.util.a_2
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.common.topon.AhzyNativeAdHelper
+import com.welsalia.common.util.AppUtils
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> :
     BaseVMFragment<VB, VM>() {
 
-    private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
+    private val nativeAdHelper by lazy { AhzyNativeAdHelper(requireActivity(), "") }
 
     fun showNativeAd(layout: FrameLayout) {
-        if (a_2.c()) return
-        if (!a_2.a("native_mine")) return
+        if (AppUtils.isAdDisabled()) return
+        if (!AppUtils.isSwitchOn("native_mine")) return
 
-        nativeAdHelper.b("", layout)
+        nativeAdHelper.container = layout
+        nativeAdHelper.load()
     }
 
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setStatusBarMode(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -5,12 +5,12 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.ellara.dadaexpressdelivery.data.event.DeliveryEvent
-import com.ellara.dadaexpressdelivery.data.event.EventFlows
+import com.ellara.dadaexpressdelivery.data.event.nonStickyFlow
 import com.ellara.dadaexpressdelivery.databinding.ActivityMainBinding
 import com.ellara.dadaexpressdelivery.module.record.RecordFragment
 import com.ellara.dadaexpressdelivery.util.AdUtils
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -19,7 +19,7 @@ import statusbar.StatusBarUtil
 class MainActivity : AhzyMainActivity() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        StatusBarUtil.setTransparentStatusBar(this)
+        StatusBarUtil.setTransparent(this)
         (binding as ActivityMainBinding).lifecycleOwner = this
         (binding as ActivityMainBinding).viewModel = viewModel
         (binding as ActivityMainBinding).page = this
@@ -36,7 +36,7 @@ class MainActivity : AhzyMainActivity() {
         // no-op, so nothing follows when the ad closes.
         AdUtils.showInterstitialAd(this, "inter_tab", MainActivityEmptyCallback)
         launch {
-            EventFlows.nonStickyFlow.collect {
+            nonStickyFlow.collect {
                 // Every event on nonStickyFlow is cast to TabEvent. Emitting any other type on
                 // this flow throws ClassCastException here.
                 when (val event = it as DeliveryEvent.TabEvent) {
@@ -47,7 +47,7 @@ class MainActivity : AhzyMainActivity() {
         // A launch carrying INTENT_WIDGET=true also opens RecordFragment above the tabs. A missing
         // extra counts as false.
         if (intent.getBooleanExtra("INTENT_WIDGET", false)) {
-            ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(this), RecordFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.from(this), RecordFragment::class.java)
         }
     }
 

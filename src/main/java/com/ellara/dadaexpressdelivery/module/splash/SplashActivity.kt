@@ -39,8 +39,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarUtil.setTranslucentStatus(this)
-        StatusBarUtil.setStatusBarLightMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
 
         progressBar = findViewById(R.id.progress_bar)
         progressText = findViewById(R.id.progress_text)
@@ -60,11 +60,11 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun onSplashFinished() {
-        ActivityLauncher.LauncherFactory.from(this)
+        ActivityLauncher.from(this)
             .apply {
                 // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity in the task, clearing
                 // any activities above it, instead of stacking a second copy.
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(MainActivity::class.java, null)
     }
 }

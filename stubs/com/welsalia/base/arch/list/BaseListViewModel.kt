@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the maker's base framework (com.welsalia.base), which no registry serves: a view model that
+ * loads a list.
+ */
+package com.welsalia.base.arch.list
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+
+abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
+
+    val items = MutableLiveData<List<T>>()
+
+    /** Loads the list again. */
+    open fun reload() {}
+}
