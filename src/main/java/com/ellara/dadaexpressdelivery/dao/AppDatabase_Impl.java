@@ -182,7 +182,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 TableInfo tableInfo6 = new TableInfo("order_income_records", map6, new HashSet(0), new HashSet(0));
                 TableInfo tableInfoRead6 = TableInfo.read(supportSQLiteDatabase, "order_income_records");
                 if (!tableInfo6.equals(tableInfoRead6)) {
-                    return new RoomOpenHelper.ValidationResult(false, "order_income_records(com.ellara.dadaexpressdelivery.dao.order.OrderIncomeRecord).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
+                    return new RoomOpenHelper.ValidationResult(false, "order_income_records(income.IncomeBean).\n Expected:\n" + tableInfo6 + "\n Found:\n" + tableInfoRead6);
                 }
                 // Reached only when all six tables match their entities.
                 return new RoomOpenHelper.ValidationResult(true, null);
@@ -271,7 +271,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ellara.dadaexpressdelivery.dao.AppDatabase
-    public final VehicleMaintenanceDao getStatisticsDao() {
+    public final VehicleMaintenanceDao getVehicleMaintenanceDao() {
         VehicleMaintenanceDaoImpl vehicleMaintenanceDaoImpl;
         if (this.vehicleMaintenanceDao != null) {
             return this.vehicleMaintenanceDao;
@@ -332,7 +332,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override // com.ellara.dadaexpressdelivery.dao.AppDatabase
-    public final IncomeRecordDao getOrderDao() {
+    public final IncomeRecordDao getIncomeRecordDao() {
         IncomeRecordDaoImpl incomeRecordDaoImpl;
         if (this.extraDao != null) {
             return this.extraDao;

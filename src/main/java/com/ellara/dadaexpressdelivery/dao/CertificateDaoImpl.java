@@ -137,10 +137,9 @@ public final class CertificateDaoImpl   implements CertificateDao {
                               } else {
                                    _tmpImagePath = _cursor.getString(_cursorIndexOfImagePath);
                               }
-                              // The constructor order differs from the column order, with id as
-                              // the fifth argument. It must stay in step with the
-                              // DisabilityCertificate constructor.
-                              _result = new DisabilityCertificate(_tmpName,_tmpDisabilityType,_tmpDisabilityLevel,_tmpEffectiveDate,_tmpId,_tmpExpiryDate,_tmpImagePath);
+                              // Arguments follow the DisabilityCertificate constructor: id first,
+                              // then the columns in order.
+                              _result = new DisabilityCertificate(_tmpId,_tmpName,_tmpDisabilityType,_tmpDisabilityLevel,_tmpEffectiveDate,_tmpExpiryDate,_tmpImagePath);
                          } else {
                               _result = null;
                          }

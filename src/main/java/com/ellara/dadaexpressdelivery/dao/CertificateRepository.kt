@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 
 class CertificateRepository(private val dao: CertificateDao) {
 
-  val certificates: LiveData<DisabilityCertificate> = dao.getLatestCertificate()
+  val certificates: LiveData<DisabilityCertificate?> = dao.getLatestCertificate()
 
   suspend fun insert(certificate: DisabilityCertificate) {
     dao.insert(certificate)

@@ -1,6 +1,20 @@
 package com.ellara.dadaexpressdelivery.dao;
 
+import androidx.room.TypeConverter;
+
+import java.util.Date;
+
 /**
- * Has no members. Timestamps are converted inline in the delivery record adapter and DAO.
+ * Stores a Date as epoch milliseconds; null stays null both ways.
  */
-public final class DateConverter {}
+public final class DateConverter {
+    @TypeConverter
+    public Date fromTimestamp(Long value) {
+        return value == null ? null : new Date(value);
+    }
+
+    @TypeConverter
+    public Long dateToTimestamp(Date date) {
+        return date == null ? null : date.getTime();
+    }
+}

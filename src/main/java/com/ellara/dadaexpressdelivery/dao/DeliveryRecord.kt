@@ -6,7 +6,7 @@ import java.util.Date
 
 @Entity(tableName = "delivery_records")
 data class DeliveryRecord(
-  @PrimaryKey(autoGenerate = true) val id: Int,
-  val duration: Int,
-  val timestamp: Date
+  @PrimaryKey(autoGenerate = true) @JvmField val id: Int,
+  @JvmField val duration: Int,
+  @JvmField val timestamp: Date
 )

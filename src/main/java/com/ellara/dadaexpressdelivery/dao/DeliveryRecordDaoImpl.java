@@ -84,7 +84,7 @@ public final DateConverter dateConverter = new DateConverter();
                                    _tmp = _cursor.getLong(_cursorIndexOfTimestamp);
                               }
                               // A NULL column stays a null Date rather than becoming epoch zero.
-                              _tmpTimestamp = _tmp == null ? null : new Date(_tmp);
+                              _tmpTimestamp = dateConverter.fromTimestamp(_tmp);
                               _item = new DeliveryRecord(_tmpId,_tmpDuration,_tmpTimestamp);
                               _result.add(_item);
                          }
@@ -134,7 +134,7 @@ public final DateConverter dateConverter = new DateConverter();
                               }
                               // A null timestamp maps to a null Date, though such rows cannot pass
                               // this query's filter.
-                              _tmpTimestamp = _tmp == null ? null : new Date(_tmp);
+                              _tmpTimestamp = dateConverter.fromTimestamp(_tmp);
                               _item = new DeliveryRecord(_tmpId,_tmpDuration,_tmpTimestamp);
                               _result.add(_item);
                          }

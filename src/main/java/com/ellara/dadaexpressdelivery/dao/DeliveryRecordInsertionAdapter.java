@@ -33,7 +33,7 @@ public final class DeliveryRecordInsertionAdapter extends EntityInsertionAdapter
         // A null timestamp is stored as NULL, and such rows never match the date('now') filters.
         final Date timestamp = entity.timestamp;
         final Long _tmp;
-        _tmp = timestamp == null ? null : timestamp.getTime();
+        _tmp = daoImpl.dateConverter.dateToTimestamp(timestamp);
         if (_tmp == null) {
             statement.bindNull(3);
         } else {

@@ -3,7 +3,7 @@ package com.ellara.dadaexpressdelivery.dao
 import androidx.lifecycle.LiveData
 
 class DeliveryRecordRepository(val deliveryRecordDao: DeliveryRecordDao) {
-  val totalDuration: LiveData<Int> = deliveryRecordDao.getDeliveryRecords().let {
+  val todayTotalDuration: LiveData<Int?> = deliveryRecordDao.getDeliveryRecords().let {
     deliveryRecordDao.getTodayDuration()
   }
   val records: LiveData<List<DeliveryRecord>> = deliveryRecordDao.getTodayDeliveryRecords()

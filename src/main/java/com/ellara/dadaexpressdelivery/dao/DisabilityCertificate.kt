@@ -5,13 +5,13 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "certificates")
 data class DisabilityCertificate(
-  @PrimaryKey(autoGenerate = true) val id: Int,
-  val name: String,
-  val disabilityType: String,
-  val disabilityLevel: String,
-  val effectiveDate: String,
-  val expiryDate: String,
-  val imagePath: String
+  @PrimaryKey(autoGenerate = true) @JvmField val id: Int,
+  @JvmField val name: String,
+  @JvmField val disabilityType: String,
+  @JvmField val disabilityLevel: String,
+  @JvmField val effectiveDate: String,
+  @JvmField val expiryDate: String,
+  @JvmField val imagePath: String
 ) {
   constructor() : this(0, "", "", "", "", "", "")
 }

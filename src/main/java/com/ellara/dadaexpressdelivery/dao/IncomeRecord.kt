@@ -8,8 +8,8 @@ import androidx.room.PrimaryKey
 data class IncomeRecord(
     @PrimaryKey
     @ColumnInfo(name = "date")
-    val date: String,
+    @JvmField val date: String,
 
     @ColumnInfo(name = "amount")
-    val amount: Double
+    @JvmField val amount: Double
 )

@@ -5,11 +5,11 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "vehicle_table")
 data class Vehicle(
-    @PrimaryKey val id: Int,
-    val licensePlate: String,
-    val mileage: String,
-    val purchaseDate: String,
-    val vehicleName: String
+    @PrimaryKey @JvmField val id: Int,
+    @JvmField val licensePlate: String,
+    @JvmField val mileage: String,
+    @JvmField val purchaseDate: String,
+    @JvmField val vehicleName: String
 ) {
     constructor() : this(1, "", "", "", "")
 }

@@ -7,14 +7,14 @@ import androidx.room.PrimaryKey
 data class VehicleMaintenance(
 
     @PrimaryKey(autoGenerate = true)
-    val id: Int,
+    @JvmField val id: Int,
 
     /**维护日期 */
-    val maintenanceDate: String,
+    @JvmField val maintenanceDate: String,
     /**维护时里程 */
-    val mileage: String,
+    @JvmField val mileage: String,
     /**维护类型 */
-    val maintenanceType: String,
+    @JvmField val maintenanceType: String,
     /**维护内容 */
-    val maintenanceDetails: String,
+    @JvmField val maintenanceDetails: String,
 )
