@@ -37,9 +37,8 @@ abstract class FragmentTabManager(
         getTabClasses().forEachIndexed { index, pageClass ->
             val indicator = createIndicator(index)
             indicators.add(indicator)
-            tabHost.addTab(tabHost.newTabSpec(pageClass.simpleName).setIndicator(indicator), pageClass, null)
+            tabHost.addTab(pageClass.simpleName, indicator, pageClass, null)
         }
-        tabHost.tabWidget.dividerDrawable = null
         refreshIndicators()
         tabHost.setOnTabChangedListener { tag ->
             refreshIndicators()

@@ -1,5 +1,6 @@
 package di
 
+import android.os.Bundle
 import com.altetec.tizhong.module.calc.CalcResultViewModel
 import com.altetec.tizhong.module.calc.CalcViewModel
 import com.ralveza.ceju.module.deng.SupportViewModel
@@ -65,8 +66,8 @@ object AppModules {
         viewModel {
             RecordViewModel(get())
         }
-        viewModel { params ->
-            InformationViewModel(get(), params.get())
+        viewModel { (arguments: Bundle) ->
+            InformationViewModel(get(), arguments)
         }
 
         viewModel {
@@ -161,8 +162,8 @@ object AppModules {
             CalcViewModel(get())
         }
 
-        viewModel {
-            CalcResultViewModel(get())
+        viewModel { (arguments: Bundle?) ->
+            CalcResultViewModel(get(), arguments)
         }
 
     }

@@ -22,7 +22,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     var topBar: TopBar? = null
         private set
 
-    /** Whether the page sits under the framework's title bar (with a back button). */
+    /** Whether the page, when opened on its own (not as a tab), sits under the framework's title bar. */
     open fun showTitleBar(): Boolean = true
 
     /** Called once the page's view exists. */
@@ -48,7 +48,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mViewBinding = createViewBinding(inflater, container)
-        if (!showTitleBar()) {
+        if (!showTitleBar() || activity !is FragmentHostActivity) {
             topBar = null
             return mViewBinding.root
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's base framework (com.welsalia.base), which no registry serves: the activity that
  * hosts a page opened by ActivityLauncher. The intent's extras become the page's arguments; back goes to the
- * page first.
+ * page first, and the host closes when the page leaves its back stack.
  */
 package com.welsalia.base.arch
 
@@ -20,7 +20,11 @@ class FragmentHostActivity : AppCompatActivity() {
             val className = intent.getStringExtra(EXTRA_FRAGMENT) ?: return finish()
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, className)
             fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().add(R_ID_CONTAINER, fragment).commitNow()
+            supportFragmentManager.beginTransaction().add(R_ID_CONTAINER, fragment).addToBackStack(null).commit()
+        }
+        // a page that pops itself off the back stack closes the host
+        supportFragmentManager.addOnBackStackChangedListener {
+            if (supportFragmentManager.backStackEntryCount == 0) finish()
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {

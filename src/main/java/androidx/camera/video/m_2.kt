@@ -1,13 +1,10 @@
 package androidx.camera.video
 
-import android.util.SparseArray
 import androidx.arch.core.util.Function
 import androidx.camera.video.internal.encoder.Encoder
 import androidx.camera.video.internal.encoder.EncoderConfig
 import androidx.camera.video.internal.encoder.EncoderFactory
 import androidx.camera.video.internal.encoder.EncoderImpl
-import collection.SparseArrayBuilder
-import com.bytedance.sdk.openadsdk.yk.yo
 import com.ellara.dadaexpressdelivery.dao.IncomeRecord
 import java.util.Collections
 import java.util.concurrent.Executor
@@ -16,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.sequences.Sequence
 
 class m_2 : EncoderFactory, Function<Any?, Any?> {
-    override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig): Encoder {
-        return EncoderImpl(executor, encoderConfig)
+    override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig, sessionType: Int): Encoder {
+        return EncoderImpl(executor, encoderConfig, sessionType)
     }
 
     /**
@@ -38,12 +35,6 @@ class m_2 : EncoderFactory, Function<Any?, Any?> {
     }
 
     companion object {
-        // Builds a yo object from the value and type and passes it to the function.
-        @JvmStatic
-        fun a(value: Int, type: Class<*>?, function: java.util.function.Function<Any?, Any?>): Any? {
-            return function.apply(yo.b().b(value).b(type).iz())
-        }
-
         @JvmStatic
         fun b(prefix: String, value: Long): String {
             // For prefix "id=" and value 42 this returns "id=42".
@@ -65,11 +56,6 @@ class m_2 : EncoderFactory, Function<Any?, Any?> {
             // Each single call is synchronized, but iterating the map still needs a lock held on
             // the returned map.
             return Collections.synchronizedMap(HashMap())
-        }
-
-        @JvmStatic
-        fun e(array: SparseArray<*>): SparseArrayBuilder.Result {
-            return SparseArrayBuilder(array).build()
         }
     }
 }

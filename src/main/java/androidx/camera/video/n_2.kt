@@ -8,30 +8,28 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import com.welsalia.base.arch.MirrorObserver
 import com.rainy.ui.view.suspend.SuspendObserver
-import com.ralveza.ceju.databinding.FragmentMirrorBinding
+import com.google.common.util.concurrent.ListenableFuture
 import com.ralveza.ceju.module.mirror.MirrorFragment
-import com.ralveza.ceju.module.mirror.MirrorViewModel
-import future.CameraFuture
 
 class n_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : Runnable {
     override fun run() {
-        // 0 forwards to Recorder. Any other value runs the mirror camera setup, with b as a
-        // MirrorFragment and c as a CameraFuture.
+        // 0 hands the surface request to the Recorder. Any other value runs the mirror camera setup,
+        // with b as a MirrorFragment and c as the camera provider's future.
         when (this.a) {
-            0 -> Recorder.k(this.b as Recorder, this.c as SurfaceRequest)
+            0 -> (this.b as Recorder).onSurfaceRequested(this.c as SurfaceRequest)
             else -> {
                 val fragment = this.b as MirrorFragment
-                val cameraProviderFuture = this.c as CameraFuture?
+                val cameraProviderFuture = this.c as ListenableFuture<*>?
                 val provider = cameraProviderFuture!!.get() as ProcessCameraProvider
                 fragment.cameraProvider = provider
                 // Resolves the view model before the lens is chosen.
-                fragment.viewModelLazy.value as MirrorViewModel
+                fragment.viewModel
 
                 val selector: CameraSelector = CameraSelector.Builder().requireLensFacing(0).build()
                 val preview = Preview.Builder().build()
                 fragment.preview = preview
                 fragment.imageCapture = ImageCapture.Builder().setCaptureMode(1).build()
-                fragment.videoCapture = androidx.camera.core.VideoCapture.Builder().setTargetAspectRatio(1).setTargetRotation(1).build()
+                fragment.videoCapture = VideoCapture.Builder(Recorder.Builder().setAspectRatio(1).build()).setTargetRotation(1).build()
                 // Clears earlier bindings so that rebinding the three use cases does not conflict
                 // with an earlier session.
                 fragment.cameraProvider.unbindAll()
@@ -43,7 +41,7 @@ class n_2(@JvmField val a: Int, @JvmField val b: Any?, @JvmField val c: Any?) : 
                 // destroyed.
                 fragment.mirrorLiveData.observe(fragment.viewLifecycleOwner, MirrorObserver(fragment, 1))
                 fragment.suspendLiveData.observe(fragment.viewLifecycleOwner, SuspendObserver(fragment, 2))
-                fragment.preview.setSurfaceProvider((fragment.getBinding() as FragmentMirrorBinding).previewView.surfaceProvider)
+                fragment.preview.setSurfaceProvider(fragment.mViewBinding.previewView.surfaceProvider)
             }
         }
     }

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the maker's base framework (com.welsalia.base), which no registry serves: a TabHost whose tabs
+ * Stand-in for the maker's base framework (com.welsalia.base), which no registry serves: a tab host whose tabs
  * are pages (Fragments). A page is created once and then shown or hidden, so it keeps its state across switches.
+ * Its tab bar is the child with id android.R.id.tabs.
  */
 package com.welsalia.base.widget.tab
 
@@ -8,46 +9,63 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    TabHost(context, attrs), TabHost.OnTabChangeListener {
+    FrameLayout(context, attrs) {
+
+    private class Tab(val tag: String, val pageClass: Class<*>, val args: Bundle?)
 
     private lateinit var fragmentManager: FragmentManager
     private var containerId = 0
-    private val tabClasses = LinkedHashMap<String, Pair<Class<*>, Bundle?>>()
-    private var listener: OnTabChangeListener? = null
+    private val tabs = ArrayList<Tab>()
+    private var listener: TabHost.OnTabChangeListener? = null
+
+    /** The selected tab; setting it shows that tab's page and tells the listener. */
+    var currentTab: Int = -1
+        set(value) {
+            if (value !in tabs.indices || value == field) return
+            field = value
+            showCurrentPage()
+            listener?.onTabChanged(tabs[value].tag)
+        }
+
+    val tabCount: Int get() = tabs.size
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
-        setup()
         fragmentManager = manager
         this.containerId = containerId
-        super.setOnTabChangedListener(this)
     }
 
-    fun addTab(spec: TabSpec, pageClass: Class<*>, args: Bundle?) {
-        spec.setContent { View(context) }
-        tabClasses[spec.tag] = pageClass to args
-        addTab(spec)
+    /** Adds a tab whose [indicator] goes into the tab bar; the first tab is selected at once. */
+    fun addTab(tag: String, indicator: View, pageClass: Class<*>, args: Bundle?) {
+        val index = tabs.size
+        tabs.add(Tab(tag, pageClass, args))
+        findViewById<ViewGroup>(android.R.id.tabs)
+            .addView(indicator, LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+        indicator.setOnClickListener { currentTab = index }
+        if (currentTab == -1) currentTab = 0
     }
 
-    override fun setOnTabChangedListener(l: OnTabChangeListener?) {
+    fun setOnTabChangedListener(l: TabHost.OnTabChangeListener?) {
         listener = l
     }
 
-    override fun onTabChanged(tabId: String) {
+    private fun showCurrentPage() {
         val transaction = fragmentManager.beginTransaction()
-        for ((tag, page) in tabClasses) {
-            val existing = fragmentManager.findFragmentByTag(tag)
+        tabs.forEachIndexed { index, tab ->
+            val existing = fragmentManager.findFragmentByTag(tab.tag)
             when {
-                tag != tabId -> existing?.let { transaction.hide(it) }
+                index != currentTab -> existing?.let { transaction.hide(it) }
                 existing != null -> transaction.show(existing)
-                else -> transaction.add(containerId, Fragment.instantiate(context, page.first.name, page.second), tag)
+                else -> transaction.add(containerId, Fragment.instantiate(context, tab.pageClass.name, tab.args), tab.tag)
             }
         }
         transaction.commitNowAllowingStateLoss()
-        listener?.onTabChanged(tabId)
     }
 }

@@ -10,9 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import viewbinder.ViewClickBinder;
-
-import viewadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class DailogWidgetBindingImpl extends DailogWidgetBinding {
 
@@ -87,7 +85,7 @@ public class DailogWidgetBindingImpl extends DailogWidgetBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             // Both buttons get radius 20; only the cancel button also gets a background colour
             // here.
-            ViewClickBinder.setRoundBackground(this.btnCancel, 20.0f, "#FF983E");
+            ViewBindingAdapters.setRoundBackground(this.btnCancel, 20.0f, "#FF983E");
             ViewBindingAdapters.setCornerRadius(this.btnOpen, 20.0f);
         }
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ellara.dadaexpressdelivery.R;
 
-import viewadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class DialogAddOrderBindingImpl extends DialogAddOrderBinding {
 

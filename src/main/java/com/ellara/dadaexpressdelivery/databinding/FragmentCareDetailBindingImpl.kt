@@ -5,14 +5,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import callback.CallbackHandler
 import click.ViewClickBinder
 import com.welsalia.base.util.ActivityLauncher
@@ -23,7 +22,7 @@ import com.ellara.dadaexpressdelivery.module.care.CareDetailFragment
 import com.ellara.dadaexpressdelivery.module.care.CareDetailViewModel
 import com.ellara.dadaexpressdelivery.module.care.CareUploadFragment
 
-open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHandler.ClickCallbackListener {
+open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHandler.Listener {
 
     private val mCallback52: View.OnClickListener?
     private val mCallback54: View.OnClickListener?
@@ -267,8 +266,8 @@ open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHa
                     disabilityType = certificateValue.disabilityType
                     disabilityLevel = certificateValue.disabilityLevel
                 }
-                disabilityTypeText = t0_2.d("\u6b8b\u969c\u7c7b\u578b\uff1a", disabilityType)
-                disabilityLevelText = t0_2.d("\u6b8b\u969c\u7b49\u7ea7\uff1a", disabilityLevel)
+                disabilityTypeText = "\u6b8b\u969c\u7c7b\u578b\uff1a" + disabilityType
+                disabilityLevelText = "\u6b8b\u969c\u7b49\u7ea7\uff1a" + disabilityLevel
             }
         }
         // Title: tab one gives the enterprise title, tab two the min title, any other position the
@@ -288,27 +287,27 @@ open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHa
         // 0x10 is set only by invalidateAll, so corner radii and click listeners are applied once
         // per full rebind, not on every tab change.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewBindingAdapters.setRadius(this.linearLayout11, 10.0f)
-            ViewBindingAdapters.setRadius(this.linearLayout12, 10.0f)
-            ViewBindingAdapters.setRadius(this.linearLayout13, 10.0f)
-            ViewBindingAdapters.setRadius(this.mboundView1, 16.0f)
-            ViewClickBinder.blockRepeatedClick(this.mboundView1, this.mCallback51)
-            ViewBindingAdapters.setRadius(this.mboundView12, 10.0f)
-            ViewBindingAdapters.setRadius(this.mboundView7, 10.0f)
-            ViewClickBinder.blockRepeatedClick(this.mboundView7, this.mCallback52)
-            ViewBindingAdapters.setRadius(this.mboundView8, 10.0f)
-            ViewClickBinder.blockRepeatedClick(this.mboundView8, this.mCallback53)
-            ViewBindingAdapters.setRadius(this.mboundView9, 10.0f)
-            ViewClickBinder.blockRepeatedClick(this.mboundView9, this.mCallback54)
+            ViewBindingAdapters.setCornerRadius(this.linearLayout11, 10.0f)
+            ViewBindingAdapters.setCornerRadius(this.linearLayout12, 10.0f)
+            ViewBindingAdapters.setCornerRadius(this.linearLayout13, 10.0f)
+            ViewBindingAdapters.setCornerRadius(this.mboundView1, 16.0f)
+            ViewClickBinder.setOnClick(this.mboundView1, this.mCallback51)
+            ViewBindingAdapters.setCornerRadius(this.mboundView12, 10.0f)
+            ViewBindingAdapters.setCornerRadius(this.mboundView7, 10.0f)
+            ViewClickBinder.setOnClick(this.mboundView7, this.mCallback52)
+            ViewBindingAdapters.setCornerRadius(this.mboundView8, 10.0f)
+            ViewClickBinder.setOnClick(this.mboundView8, this.mCallback53)
+            ViewBindingAdapters.setCornerRadius(this.mboundView9, 10.0f)
+            ViewClickBinder.setOnClick(this.mboundView9, this.mCallback54)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView11, tabTitle)
             ViewBindingAdapters.setBackgroundColor(this.mboundView7, tabOneBackground)
-            ViewBindingAdapters.setColor(this.mboundView7, tabOneTextColor)
+            ViewBindingAdapters.setTextColor(this.mboundView7, tabOneTextColor!!)
             ViewBindingAdapters.setBackgroundColor(this.mboundView8, tabTwoBackground)
-            ViewBindingAdapters.setColor(this.mboundView8, tabTwoTextColor)
+            ViewBindingAdapters.setTextColor(this.mboundView8, tabTwoTextColor!!)
             ViewBindingAdapters.setBackgroundColor(this.mboundView9, tabThreeBackground)
-            ViewBindingAdapters.setColor(this.mboundView9, tabThreeTextColor)
+            ViewBindingAdapters.setTextColor(this.mboundView9, tabThreeTextColor!!)
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, certificateName)
@@ -321,14 +320,14 @@ open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHa
      * sourceId is the id given to each CallbackHandler in the constructor: 1 opens the upload
      * screen, 2 to 4 select tabs one to three.
      */
-    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+    final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when(sourceId) {
             1 -> {
                 val page = mPage
                 // Clicks before a page is set, or after it is cleared, do nothing.
                 if (page != null) {
-                    ActivityLauncher.start(
-                        ActivityLauncher.LauncherFactory.from(page.requireActivity()),
+                    ActivityLauncher.startFragment(
+                        ActivityLauncher.from(page.requireActivity()),
                         CareUploadFragment::class.java,
                     )
                     // The upload screen is started before the host activity is finished, while
@@ -339,19 +338,19 @@ open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHa
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    (page.viewModelLazy.value as CareDetailViewModel).tabPosition.value = 1
+                    page.viewModel.tabPosition.value = 1
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    (page.viewModelLazy.value as CareDetailViewModel).tabPosition.value = 2
+                    page.viewModel.tabPosition.value = 2
                 }
             }
             4 -> {
                 val page = mPage
                 if (page != null) {
-                    (page.viewModelLazy.value as CareDetailViewModel).tabPosition.value = 3
+                    page.viewModel.tabPosition.value = 3
                 }
             }
         }
@@ -365,8 +364,8 @@ open class FragmentCareDetailBindingImpl : FragmentCareDetailBinding, CallbackHa
          * views.
          */
         init {
-            sViewsWithIds.put(R.id.mTopView, 13)
-            sViewsWithIds.put(R.id.view7, 14)
+            sViewsWithIds.put(R.id.img_back, 13)
+            sViewsWithIds.put(R.id.tv_content, 14)
             sViewsWithIds.put(R.id.view71, 15)
             sViewsWithIds.put(R.id.view72, 16)
             sViewsWithIds.put(R.id.view8, 17)

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.R;
+import com.ellara.dadaexpressdelivery.R;
 import com.ellara.dadaexpressdelivery.module.home.HomeViewModel;
 
 import click.ViewClickBinder;
@@ -262,13 +262,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
-            ViewClickBinder.setOnClickListener(this.mboundView1, mCallback21);
+            ViewClickBinder.setOnClick(this.mboundView1, mCallback21);
             // Listeners are attached only on a full invalidate (0x8). The handlers are final, so a
             // later pass has nothing new to set.
-            ViewClickBinder.setOnClickListener(this.mboundView2, mCallback22);
-            ViewClickBinder.setOnClickListener(this.mboundView3, mCallback23);
-            ViewClickBinder.setOnClickListener(this.mboundView5, mCallback25);
-            ViewClickBinder.setOnClickListener(this.textView9, mCallback24);
+            ViewClickBinder.setOnClick(this.mboundView2, mCallback22);
+            ViewClickBinder.setOnClick(this.mboundView3, mCallback23);
+            ViewClickBinder.setOnClick(this.mboundView5, mCallback25);
+            ViewClickBinder.setOnClick(this.textView9, mCallback24);
         }
         // Example: when tabLive holds 2, mboundView5 gets "#FF983E", textView9 gets "#333333",
         // mboundView6 gets true and recyclerView gets false. Holding 1 swaps each pair.

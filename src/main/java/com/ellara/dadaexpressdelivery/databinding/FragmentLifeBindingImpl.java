@@ -163,12 +163,12 @@ public class FragmentLifeBindingImpl extends FragmentLifeBinding implements Call
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            ViewClickBinder.setOnClickListener(this.mboundView1, mCallback35);
-            ViewClickBinder.setOnClickListener(this.mboundView2, mCallback36);
-            ViewClickBinder.setOnClickListener(this.mboundView3, mCallback37);
-            ViewClickBinder.setOnClickListener(this.mboundView4, mCallback38);
-            ViewClickBinder.setOnClickListener(this.mboundView5, mCallback39);
-            ViewClickBinder.setOnClickListener(this.mboundView6, mCallback40);
+            ViewClickBinder.setOnClick(this.mboundView1, mCallback35);
+            ViewClickBinder.setOnClick(this.mboundView2, mCallback36);
+            ViewClickBinder.setOnClick(this.mboundView3, mCallback37);
+            ViewClickBinder.setOnClick(this.mboundView4, mCallback38);
+            ViewClickBinder.setOnClick(this.mboundView5, mCallback39);
+            ViewClickBinder.setOnClick(this.mboundView6, mCallback40);
         }
     }
     // callback impls

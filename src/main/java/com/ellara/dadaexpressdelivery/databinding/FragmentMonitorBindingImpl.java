@@ -100,7 +100,7 @@ public class FragmentMonitorBindingImpl extends FragmentMonitorBinding  {
         // Bit 0x1 is set only by invalidateAll, so the radius is reapplied only on a full
         // invalidation.
         if ((dirtyFlags & 0x1L) != 0) {
-            viewadapter.ViewBindingAdapters.setCornerRadius(this.btnRecord, 33.0f);
+            adapter.ViewBindingAdapters.setCornerRadius(this.btnRecord, 33.0f);
         }
     }
     // dirty flag

@@ -169,8 +169,8 @@ public class FragmentMonitorDetailBindingImpl extends FragmentMonitorDetailBindi
         // The radii depend only on the constant bit, so viewModel or LiveData changes do not
         // reapply them.
         if ((dirtyFlags & 0x4L) != 0) {
-            viewadapter.ViewBindingAdapters.setCornerRadius(this.btnRecord, 33.0f);
-            viewadapter.ViewBindingAdapters.setCornerRadius(this.linearLayout16, 10.0f);
+            adapter.ViewBindingAdapters.setCornerRadius(this.btnRecord, 33.0f);
+            adapter.ViewBindingAdapters.setCornerRadius(this.linearLayout16, 10.0f);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Uses the same 0x7 mask as the computation above, so the text is never set from a

@@ -17,7 +17,7 @@ import callback.CallbackHandler;
  * Concrete binding for the nearby food screen. It implements ClickCallbackListener so it can be
  * handed to CallbackHandler as the click target for mCallback31.
  */
-public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding implements CallbackHandler.ClickCallbackListener {
+public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding implements CallbackHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,7 +165,7 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
 
                 if (viewModel != null) {
                     // read viewModel.hasLocationPermission
-                    viewModelHasLocationPermission = viewModel.hasLocationPermission;
+                    viewModelHasLocationPermission = viewModel.getLocationEnabled();
                 }
                 // Registering a null LiveData drops the observer on a previous viewModel's
                 // LiveData.
@@ -189,15 +189,15 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
 
             // mboundView1 and rvList always get opposite flags, so exactly one of them is marked
             // visible.
-            viewadapter.ViewBindingAdapters.setVisible(this.mboundView1, viewModelHasLocationPermissionJavaLangObjectNullInttobooleanViewModelHasLocationPermissionGetValueJavaLangBooleanBooleanTrue);
-            viewadapter.ViewBindingAdapters.setVisible(this.rvList, viewModelHasLocationPermissionJavaLangObjectNullInttobooleanViewModelHasLocationPermissionGetValueJavaLangBoolean);
+            adapter.ViewBindingAdapters.setVisible(this.mboundView1, viewModelHasLocationPermissionJavaLangObjectNullInttobooleanViewModelHasLocationPermissionGetValueJavaLangBooleanBooleanTrue);
+            adapter.ViewBindingAdapters.setVisible(this.rvList, viewModelHasLocationPermissionJavaLangObjectNullInttobooleanViewModelHasLocationPermissionGetValueJavaLangBoolean);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Applied only on a full invalidation. The listener is mCallback31, created with
             // source id 1.
-            viewadapter.ViewBindingAdapters.setCornerRadius(this.mboundView2, 20.0f);
-            clickadapter.ViewClickBinder.bindClick(this.mboundView2, this.mCallback31);
+            adapter.ViewBindingAdapters.setCornerRadius(this.mboundView2, 20.0f);
+            click.ViewClickBinder.setOnClick(this.mboundView2, this.mCallback31);
         }
     }
     // Listener Stub Implementations
@@ -216,7 +216,7 @@ public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding imp
         if (pageJavaLangObjectNull) {
             // Both coarse and fine location permissions are requested in one list.
             // SetLocationEnabledTrueAction is built with the same page.
-            com.welsalia.permission.PermissionHelper.requestPermissions(page, kotlin.collections.CollectionsKt.listOf(new java.lang.String[] {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}), "定位权限使用说明:需要开启定位权限，才能查找附近美食 ", "未获得权限,无法继续", com.ellara.dadaexpressdelivery.module.food.FalseValueSupplier.INSTANCE, new com.ellara.dadaexpressdelivery.module.food.SetLocationEnabledTrueAction(page), 8);
+            com.welsalia.permission.PermissionHelper.requestPermissions(page, kotlin.collections.CollectionsKt.listOf(new java.lang.String[] {Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION}), "定位权限使用说明:需要开启定位权限，才能查找附近美食 ", "未获得权限,无法继续", com.ellara.dadaexpressdelivery.module.food.FalseValueSupplier.Companion.getInstance(), new com.ellara.dadaexpressdelivery.module.food.SetLocationEnabledTrueAction(page));
         }
     }
     // dirty flag

@@ -15,6 +15,7 @@ import com.ellara.dadaexpressdelivery.data.bean.Business;
 import com.ellara.dadaexpressdelivery.data.bean.NearbyFood;
 import com.ellara.dadaexpressdelivery.module.food.NearbyFoodDetailViewModel;
 
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.text.StringsKt;
@@ -28,7 +29,7 @@ import toast.ToastUtil;
  * Fills text and image from viewModel.nearbyFood and sends the two button clicks to the page
  * through CallbackHandler source ids 1 and 2.
  */
-public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetailBinding implements CallbackHandler.ClickCallbackListener {
+public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetailBinding implements CallbackHandler.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -204,7 +205,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
 
                 if (viewModel != null) {
                     // read viewModel.nearbyFood
-                    viewModelNearbyFood = viewModel.nearbyFood;
+                    viewModelNearbyFood = viewModel.getDetailLiveData();
                 }
                 // Also called when viewModelNearbyFood is null, so clearing or replacing the view
                 // model drops the registration on the old LiveData.
@@ -225,7 +226,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     viewModelNearbyFoodAddress = viewModelNearbyFoodValue.getAddress();
                 }
 
-                    viewModelNearbyFoodNameDistanceLabel = androidx.camera.core.impl.a_2.a(viewModelNearbyFoodNearbyFoodName, "\u76f4\u7ebf\u8ddd\u79bb\uff1a");
+                    viewModelNearbyFoodNameDistanceLabel = viewModelNearbyFoodNearbyFoodName + "\u76f4\u7ebf\u8ddd\u79bb\uff1a";
 
                 if (viewModelNearbyFoodBusiness != null) {
                     viewModelNearbyFoodBusinessOpentimeToday = viewModelNearbyFoodBusiness.getOpentimeToday();
@@ -235,15 +236,15 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     viewModelNearbyFoodPhotosGet0 = viewModelNearbyFoodPhotos.get(0);
                 }
 
-                    viewModelNearbyFoodNameDistance = androidx.camera.core.impl.a_2.a(viewModelNearbyFoodNameDistanceLabel, viewModelNearbyFoodDistance);
+                    viewModelNearbyFoodNameDistance = viewModelNearbyFoodNameDistanceLabel + viewModelNearbyFoodDistance;
 
-                    viewModelNearbyFoodBusinessOpentimeTodayNearbyFoodNameOpe = androidx.camera.camera2.internal.t0_2.d("\u8425\u4e1a\u65f6\u95f4\uff1a", viewModelNearbyFoodBusinessOpentimeToday);
+                    viewModelNearbyFoodBusinessOpentimeTodayNearbyFoodNameOpe = "\u8425\u4e1a\u65f6\u95f4\uff1a" + viewModelNearbyFoodBusinessOpentimeToday;
 
                 if (viewModelNearbyFoodPhotosGet0 != null) {
                     viewModelNearbyFoodPhotosGet0Url = viewModelNearbyFoodPhotosGet0.getUrl();
                 }
 
-                    viewModelNearbyFoodDistanceNearbyFoodNameDis = androidx.camera.core.impl.a_2.a(viewModelNearbyFoodNameDistance, "\u7c73");
+                    viewModelNearbyFoodDistanceNearbyFoodNameDis = viewModelNearbyFoodNameDistance + "\u7c73";
         }
         // Same mask as the computing block. All four text and image values are applied together
         // from one snapshot.
@@ -279,7 +280,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
                     // The view model is read through the page, not from mViewModel.
-                    NearbyFood nearbyFood = ((NearbyFoodDetailViewModel) Page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood nearbyFood = Page.getViewModel().getDetailLiveData().getValue();
                     if (nearbyFood != null) {
                         String tel = null;
                         Business business = nearbyFood.getBusiness();
@@ -293,7 +294,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             message = "\u672a\u83b7\u53d6\u5230\u7535\u8bdd";
                         } else {
                             // only the first of several comma-separated numbers is dialed
-                            String number = StringsKt.d(tel, ",") ? (String) StringsKt.w(tel, new String[]{","}).get(0) : tel;
+                            String number = tel.contains(",") ? tel.split(",")[0] : tel;
                             Intent intent = new Intent("android.intent.action.DIAL");
                             intent.setData(Uri.parse("tel:" + number));
                             // Dials only if some activity handles ACTION_DIAL. The return skips
@@ -304,7 +305,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                             }
                             message = "\u6ca1\u6709\u627e\u5230\u62e8\u53f7\u5e94\u7528";
                         }
-                        ToastUtil.showToast(Page, message);
+                        ToastUtil.show(Page, message);
                     }
                 }
                 break;
@@ -317,31 +318,31 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
 
                 PageJavaLangObjectNull = (Page) != (null);
                 if (PageJavaLangObjectNull) {
-                    NearbyFood nearbyFood = ((NearbyFoodDetailViewModel) Page.viewModelLazy.getValue()).nearbyFood.getValue();
+                    NearbyFood nearbyFood = Page.getViewModel().getDetailLiveData().getValue();
                     if (nearbyFood != null) {
                         String latitude;
                         String longitude = null;
                         List parts;
                         String location = nearbyFood.getLocation();
-                        // The first comma-separated field of location is sent as dlat and the
-                        // second as dlon. The location is read and split once for each value.
-                        if (location != null && (parts = StringsKt.w(location, new String[]{","})) != null) {
-                            latitude = (String) parts.get(0);
+                        // The first comma-separated field of location (lon,lat) is sent as dlon and
+                        // the second as dlat. The location is read and split once for each value.
+                        if (location != null && (parts = Arrays.asList(location.split(","))) != null) {
+                            latitude = (String) parts.get(1);
                         } else {
                             latitude = null;
                         }
                         String secondLocation = nearbyFood.getLocation();
                         if (secondLocation != null) {
-                            List secondParts = StringsKt.w(secondLocation, new String[]{","});
+                            List secondParts = Arrays.asList(secondLocation.split(","));
                             if (secondParts != null) {
-                                longitude = (String) secondParts.get(1);
+                                longitude = (String) secondParts.get(0);
                             }
                         }
                         String message;
                         // Both values must be present; otherwise the toast is shown instead.
                         if (latitude != null && longitude != null) {
-                            String uri = android.support.v4.media.a_2.d(android.support.v4.media.a_2.f("androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname=",
-                                    nearbyFood.getName(), "&dlat=", latitude, "&dlon="), longitude, "&dev=0&t=0");
+                            String uri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
+                                    + nearbyFood.getName() + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
                             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
                             // The intent is limited to one package, so resolveActivity returns
                             // null when that app is not installed, and the toast is shown.
@@ -354,7 +355,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         } else {
                             message = "\u672a\u83b7\u53d6\u5230\u4f4d\u7f6e,\u65e0\u6cd5\u5bfc\u822a";
                         }
-                        ToastUtil.showToast(Page, message);
+                        ToastUtil.show(Page, message);
                     }
                 }
                 break;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.welsalia.base.util.ActivityLauncher
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.module.order.HistoryDialog
 import com.ellara.dadaexpressdelivery.module.order.OrderDialogSetup
 import com.ellara.dadaexpressdelivery.module.order.OrderFragment
@@ -40,7 +40,7 @@ class FragmentOrderBindingImpl private constructor(
         bindings[1] as ImageView, bindings[8] as LinearLayout, bindings[14] as RecyclerView,
         bindings[7] as TextView, bindings[13] as TextView, bindings[9] as TextView,
         bindings[12] as TextView, bindings[11] as TextView, bindings[10] as TextView),
-        CallbackHandler.ClickCallbackListener {
+        CallbackHandler.Listener {
 
     /**
      * -1 sets every bit, so the binding counts as dirty before init runs. invalidateAll in init
@@ -159,7 +159,7 @@ class FragmentOrderBindingImpl private constructor(
      * mPage is read at click time, so a null page turns every click into a no-op. Ids: 1 is
      * imageView8, 2 is mboundView4, 3 is mboundView6.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         when (sourceId) {
             1 -> {
                 val page = mPage
@@ -172,13 +172,13 @@ class FragmentOrderBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     val activity = page.requireActivity()
-                    ActivityLauncher.startFragment(ActivityLauncher.LauncherFactory.from(activity), TodayIncomeFragment::class.java)
+                    ActivityLauncher.startFragment(ActivityLauncher.from(activity), TodayIncomeFragment::class.java)
                 }
             }
             3 -> {
                 val page = mPage
                 if (page != null) {
-                    val dialog: BaseDialog = DialogFactory.create(OrderDialogSetup(page))
+                    val dialog: BaseDialog = bindDialog(OrderDialogSetup(page))
                     val activity = page.requireActivity()
                     dialog.show(activity)
                 }

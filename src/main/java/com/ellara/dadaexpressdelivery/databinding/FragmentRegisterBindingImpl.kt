@@ -29,7 +29,7 @@ import click.ViewClickBinder
 import adapter.ViewBindingAdapters
 
 import util.DialogDataUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 import callback.CallbackHandler
 
@@ -40,7 +40,7 @@ class FragmentRegisterBindingImpl private constructor(
 ) : FragmentRegisterBinding(
         bindingComponent, root, 3,
         bindings[7] as EditText, bindings[6] as LinearLayout, bindings[4] as TextView),
-        CallbackHandler.ClickCallbackListener {
+        CallbackHandler.Listener {
 
     /**
      * Dirty bits: 0x1 selectType, 0x2 city, 0x4 isOk, 0x8 page, 0x10 viewModel, 0x20 full
@@ -229,7 +229,7 @@ class FragmentRegisterBindingImpl private constructor(
             }
             val isOkFlags = dirtyFlags and 0x34L
             if (isOkFlags != 0L) {
-                val isOk: LiveData<Boolean>? = viewModel?.isOk
+                val isOk: LiveData<Boolean>? = viewModel?.isRegistered
                 updateLiveDataRegistration(2, isOk)
                 // A null isOk counts as false and shows the second colour and text.
                 val isOkValue = ViewDataBinding.safeUnbox(isOk?.value)
@@ -276,7 +276,7 @@ class FragmentRegisterBindingImpl private constructor(
      * Ids: 1 is mboundView1, 2 is mboundView2, 3 is tvSend. Options 1 and 2 only write selectType,
      * and the observed LiveData triggers the rebind.
      */
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
         when (sourceId) {
             1 -> {
                 val page = mPage
@@ -297,13 +297,13 @@ class FragmentRegisterBindingImpl private constructor(
                     // submission stops at a toast and nothing is stored.
                     if (page.viewModel.city.value == "请动手选择") {
                         ToastUtil.show(page, "请选择城市")
-                    } else if (page.viewBinding.edAddress.text.isNullOrEmpty()) {
+                    } else if (page.mViewBinding.edAddress.text.isNullOrEmpty()) {
                         ToastUtil.show(page, "请输入详细地址")
                     } else {
                         // City and selectType must hold values here, or !! throws before anything
                         // after this line runs.
                         DialogDataUtil.put(page, "SP_CITY", page.viewModel.city.value!!)
-                        DialogDataUtil.put(page, "SP_ADDRESS", page.viewBinding.edAddress.text.toString())
+                        DialogDataUtil.put(page, "SP_ADDRESS", page.mViewBinding.edAddress.text.toString())
                         DialogDataUtil.put(page, "SP_TYPE", page.viewModel.selectType.value!!)
                         // In review mode SP_OK is stored as true at once, which turns tvSend's
                         // later text and colour into the isOk=true state.
@@ -317,7 +317,7 @@ class FragmentRegisterBindingImpl private constructor(
                             DialogDataUtil.put(page, "SP_IS_FIRST", false)
                             MainActivity.DEFAULT_TAB
                             val activity = page.requireActivity()
-                            val launcher = ActivityLauncher.LauncherFactory.from(activity)
+                            val launcher = ActivityLauncher.from(activity)
                             launcher.intentFlags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                             launcher.startActivity(MainActivity::class.java, null)
                         }

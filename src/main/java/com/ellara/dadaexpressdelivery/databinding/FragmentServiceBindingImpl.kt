@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import bindingadapter.ViewClickBinder
+import click.ViewClickBinder
 import callback.CallbackHandler
 import com.welsalia.common.util.AppUtils
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.BR
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.dao.Vehicle
@@ -33,7 +33,7 @@ import toast.ToastUtil
  * two click ids go to the page. Dirty bits are 0x1 maintenanceList, 0x2 vehicle, 0x4 page, 0x8
  * viewModel and 0x10 full rebind.
  */
-class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.ClickCallbackListener {
+class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Listener {
 	private var mDirtyFlags: Long
 
 	private val mboundView0: ConstraintLayout
@@ -194,7 +194,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 		if ((dirtyFlags and 0x1BL) != 0L) {
 			if ((dirtyFlags and 0x19L) != 0L) {
 				// read viewModel.maintenanceList
-				val viewModelMaintenanceList = viewModel?.maintenanceList
+				val viewModelMaintenanceList = viewModel?.maintenanceListLiveData
 				// Re-registers on every pass, so a replaced view model or LiveData drops the old
 				// observer. A null view model leaves nothing observed.
 				updateLiveDataRegistration(0, viewModelMaintenanceList)
@@ -207,7 +207,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 			}
 			if ((dirtyFlags and 0x1AL) != 0L) {
 				// read viewModel.vehicle
-				val viewModelVehicle = viewModel?.vehicle
+				val viewModelVehicle = viewModel?.vehicleLiveData
 				updateLiveDataRegistration(1, viewModelVehicle)
 
 				// read viewModel.vehicle.getValue()
@@ -228,7 +228,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 		}
 		if ((dirtyFlags and 0x19L) != 0L) {
 			// Receives true when the list is missing or empty.
-			ViewBindingAdapters.bindVisible(this.mboundView7, viewModelMaintenanceListValueIsEm)
+			ViewBindingAdapters.setVisible(this.mboundView7, viewModelMaintenanceListValueIsEm)
 		}
 		if ((dirtyFlags and 0x1AL) != 0L) {
 			TextViewBindingAdapter.setText(this.mboundView3, viewModelVehicleLicensePlate)
@@ -239,14 +239,14 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 		if ((dirtyFlags and 0x10L) != 0L) {
 			// Radii and click listeners depend on no data, so they are applied only on a full
 			// rebind.
-			ViewBindingAdapters.bindRadius(this.linearLayout5, 10.0f)
-			ViewBindingAdapters.bindRadius(this.mboundView6, 6.0f)
-			ViewClickBinder.bindClick(this.mboundView6, this.mCallback56)
-			ViewClickBinder.bindClick(this.textView12, this.mCallback55)
+			ViewBindingAdapters.setCornerRadius(this.linearLayout5, 10.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView6, 6.0f)
+			ViewClickBinder.setOnClick(this.mboundView6, this.mCallback56)
+			ViewClickBinder.setOnClick(this.textView12, this.mCallback55)
 		}
 	}
 
-	override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+	override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
 		when (sourceId) {
 			1 -> {
 				var page = this.mPage
@@ -254,14 +254,14 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 					val activity = page.requireActivity()
 					// Id 1 is wired to textView12 and id 2 to mboundView6 in executeBindings. A
 					// null page makes either click a no-op.
-					InformationFragment.start(1, activity)
+					InformationFragment.Launcher.start(1, activity)
 				}
 			}
 
 			2 -> {
 				var page = this.mPage
 				if (page != null) {
-					val vehicle = page.viewModelLazy.value.vehicle.value!!
+					val vehicle = page.viewModel.vehicleLiveData.value!!
 					// A plate equal to this literal stops here with a toast. Neither the dialog
 					// nor the permission action runs.
 					if (vehicle.licensePlate == "暂无") {
@@ -271,7 +271,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Click
 						val action = RequestPermissionLambda(page)
 						// either ask through a dialog first or run the action right away
 						if (AppUtils.shouldShowDialog()) {
-							DialogFactory.create(DialogConfigAction(activity, action)).show(activity)
+							bindDialog(DialogConfigAction(activity, action)).show(activity)
 						} else {
 							action.invoke()
 						}

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
-import bindingadapter.ViewClickBinder
+import click.ViewClickBinder
 import callback.CallbackHandler
 import com.welsalia.permission.PermissionHelper
 import com.ellara.dadaexpressdelivery.BR
@@ -27,7 +27,7 @@ import com.ellara.dadaexpressdelivery.module.tool.StartRecordingAction
  * click and a start/pause click. Dirty bits are 0x1 currentTime, 0x2 avgSpeed, 0x4 tripData, 0x8
  * page, 0x10 viewModel and 0x20 full rebind.
  */
-class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCallbackListener {
+class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.Listener {
 	private var mDirtyFlags: Long
 
 	private val mboundView0: ConstraintLayout
@@ -221,7 +221,7 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 			var viewModelTripDataTripDataIsRecording = false
 			if ((dirtyFlags and 0x31L) != 0L) {
 				// read viewModel.currentTime
-				val viewModelCurrentTime = viewModel?.currentTime
+				val viewModelCurrentTime = viewModel?.elapsedTimeLiveData
 				updateLiveDataRegistration(0, viewModelCurrentTime)
 
 				// read ViewDataBinding.safeUnbox(viewModel.currentTime.getValue())
@@ -237,18 +237,19 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 			}
 			if ((dirtyFlags and 0x32L) != 0L) {
 				// read viewModel.avgSpeed
-				val viewModelAvgSpeed = viewModel?.avgSpeed
+				val viewModelAvgSpeed = viewModel?.speedLiveData
 				updateLiveDataRegistration(1, viewModelAvgSpeed)
 
 				// read ViewDataBinding.safeUnbox(viewModel.avgSpeed.getValue())
 				val viewModelAvgSpeedValueNavi1 = ViewDataBinding.safeUnbox(viewModelAvgSpeed?.getValue())
 
 				// read viewModel.formatSpeedKmh(ViewDataBinding.safeUnbox(viewModel.avgSpeed.getValue())) + "公里/小时"
-				viewModelAvgSpeedValueNavi1Navi1 = "${viewModel?.formatSpeedKmh(viewModelAvgSpeedValueNavi1)}公里/小时"
+				// (the average is already in km/h, so it is only formatted)
+				viewModelAvgSpeedValueNavi1Navi1 = "${viewModel?.decimalFormat?.format(viewModelAvgSpeedValueNavi1)}公里/小时"
 			}
 			if ((dirtyFlags and 0x34L) != 0L) {
 				// read viewModel.tripData
-				val viewModelTripData = viewModel?.tripData
+				val viewModelTripData = viewModel?.tripLiveData
 				updateLiveDataRegistration(2, viewModelTripData)
 
 				// read viewModel.tripData.getValue()
@@ -315,25 +316,25 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 			TextViewBindingAdapter.setText(this.textView23, viewModelTripDataTripDataMaxSpeedNavi1)
 		}
 		if ((dirtyFlags and 0x20L) != 0L) {
-			ViewBindingAdapters.bindRadius(this.mboundView10, 10.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView10, 10.0f)
 
 			// Id 1 (reset) is on mboundView12 and id 2 (start/pause) on mboundView13, the view
 			// that also shows the button text.
-			ViewClickBinder.bindRoundBackground(this.mboundView12, 33.0f, "#FF3E3E")
-			ViewClickBinder.bindClick(this.mboundView12, this.mCallback19)
+			ViewBindingAdapters.setRoundBackground(this.mboundView12, 33.0f, "#FF3E3E")
+			ViewClickBinder.setOnClick(this.mboundView12, this.mCallback19)
 
-			ViewBindingAdapters.bindRadius(this.mboundView13, 33.0f)
-			ViewClickBinder.bindClick(this.mboundView13, this.mCallback20)
+			ViewBindingAdapters.setCornerRadius(this.mboundView13, 33.0f)
+			ViewClickBinder.setOnClick(this.mboundView13, this.mCallback20)
 
-			ViewBindingAdapters.bindRadius(this.mboundView14, 33.0f)
-			ViewBindingAdapters.bindRadius(this.mboundView2, 47.0f)
-			ViewBindingAdapters.bindRadius(this.mboundView4, 10.0f)
-			ViewBindingAdapters.bindRadius(this.mboundView6, 10.0f)
-			ViewBindingAdapters.bindRadius(this.mboundView8, 10.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView14, 33.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView2, 47.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView4, 10.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView6, 10.0f)
+			ViewBindingAdapters.setCornerRadius(this.mboundView8, 10.0f)
 		}
 	}
 
-	override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View?) {
+	override fun _internalCallbackOnClick(sourceId: Int, callbackArg: View) {
 		when (sourceId) {
 			1 -> {
 				var viewModel = this.mViewModel
@@ -344,7 +345,7 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 					locationProvider.locationManager.removeUpdates(locationProvider.locationListener)
 					// a fresh trip with default values and the last field cleared
 					val emptyTrip = TripData()
-					viewModel._tripData.value = emptyTrip.copy(
+					viewModel._tripLiveData.value = emptyTrip.copy(
 						emptyTrip.component1(),
 						emptyTrip.component2(),
 						emptyTrip.component3(),
@@ -354,10 +355,10 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 						emptyTrip.component7(),
 						null
 					)
-					viewModel._currentTime.value = 0L
+					viewModel._elapsedTimeLiveData.value = 0L
 					// Zeroing these triggers the observers, which then show "00:00:00" and a zero
 					// average.
-					viewModel._avgSpeed.value = 0.0f
+					viewModel._speedLiveData.value = 0.0f
 				}
 			}
 
@@ -365,7 +366,7 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 				var page = this.mPage
 				var viewModel = this.mViewModel
 				if ((viewModel != null)) {
-					var tripData = viewModel.tripData
+					var tripData = viewModel.tripLiveData
 					if ((tripData != null)) {
 						var viewModelvalue: TripData? = tripData.getValue()
 						// With no trip value the click does nothing. A recording trip pauses at
@@ -390,7 +391,6 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.ClickCall
 										"授权失败",
 										null,
 										StartRecordingAction(page),
-										24,
 									)
 								}
 							}

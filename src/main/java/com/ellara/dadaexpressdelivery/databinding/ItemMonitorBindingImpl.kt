@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.NonNull
 import androidx.annotation.Nullable
-import androidx.appcompat.view.a_2
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -106,11 +105,11 @@ class ItemMonitorBindingImpl : ItemMonitorBinding {
                 date = null
                 longDate = 0
             }
-            dateString = a_2.d(longDate, "")
+            dateString = "" + longDate
         }
         if (dateInt != 0L) {
             if (date != null) {
-                mboundView1.setText(SimpleDateFormat("", Locale.getDefault()).format(date))
+                mboundView1.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(date))
             }
             TextViewBindingAdapter.setText(
                 mboundView2,

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
 
 import adapter.ViewBindingAdapters;
 
@@ -148,7 +147,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding{
                     viewModelPhotosItem = viewModelPhotos.get(0);
                 }
                 // prefix the distance with its label
-                stringFormat = t0_2.d("直线距离", viewModelDistance);
+                stringFormat = "直线距离" + viewModelDistance;
 
 
                 // Only the first photo's url is used. If there is no photos list, the url passed
@@ -162,7 +161,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding{
         // viewModel change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters.setRadius(this.item, 10.0f);
+            ViewBindingAdapters.setCornerRadius(this.item, 10.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

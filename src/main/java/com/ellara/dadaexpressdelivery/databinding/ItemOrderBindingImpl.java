@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
-import androidx.camera.core.impl.a_2;
 
 import com.ellara.dadaexpressdelivery.R;
 
@@ -153,17 +151,17 @@ public class ItemOrderBindingImpl extends ItemOrderBinding{
 
 
                 // prefix the price with the currency sign
-                stringFormatFormatPrice = t0_2.d("￥", viewModelPrice);
+                stringFormatFormatPrice = ("￥") + (viewModelPrice);
                 // append the minutes unit to the pickup time
-                viewModelPickupTime = a_2.a(viewModelPickupTime, "分钟");
+                viewModelPickupTime = (viewModelPickupTime) + ("分钟");
         }
         // The radii are 10 on the card, 30 on linearLayout2 and 40 on textView14, applied only
         // after invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters.setRadius(this.itemOrder, 10.0f);
-            ViewBindingAdapters.setRadius(this.linearLayout2, 30.0f);
-            ViewBindingAdapters.setRadius(this.textView14, 40.0f);
+            ViewBindingAdapters.setCornerRadius(this.itemOrder, 10.0f);
+            ViewBindingAdapters.setCornerRadius(this.linearLayout2, 30.0f);
+            ViewBindingAdapters.setCornerRadius(this.textView14, 40.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.camera.camera2.internal.t0_2;
-import androidx.camera.core.impl.a_2;
 
 import com.ellara.dadaexpressdelivery.R;
 
@@ -144,14 +142,14 @@ public class ItemOrderIncomeBindingImpl extends ItemOrderIncomeBinding{
 
 
                 // label the order end time
-                endTimeText = ((t0_2.d("订单结束时间：", viewModelEndTime)));
+                endTimeText = (("订单结束时间：") + (viewModelEndTime));
                 // label the actual income and append the currency unit
-                incomeText = ((a_2.a(("实际收入：" + viewModelActualIncome), "元")));
+                incomeText = ((("实际收入：") + (viewModelActualIncome)) + ("元"));
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The root gets a radius of 10, applied only after invalidateAll.
-            ViewBindingAdapters.setRadius(this.mboundView0, 10.0f);
+            ViewBindingAdapters.setCornerRadius(this.mboundView0, 10.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

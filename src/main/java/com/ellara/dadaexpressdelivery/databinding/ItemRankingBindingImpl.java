@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.a_2;
 import androidx.databinding.ViewDataBinding;
 
 public class ItemRankingBindingImpl extends ItemRankingBinding {
@@ -114,7 +113,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
 
 
                     // read (viewModel.count) + ("")
-                    javaLangStringViewModelCount = a_2.d(viewModelCount, "");
+                    javaLangStringViewModelCount = (viewModelCount) + ("");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
@@ -47,13 +46,13 @@ class BindDialogAction(
         val errorAction = ThrowableIgnoringHandler
 
         // 启动倒计时
-        job.element = flow(CountdownFlow(5))
+        job.element = countdownFlow(5)
             .flowOn(Dispatchers.Default)
-            .onEach (TickEmitter(onTickAction))
+            .onEach (tickEmitter(onTickAction))
             .onCompletion (
-                CompletionHandler(onFinishAction, errorAction)
+                completionHandler(onFinishAction, errorAction)
             )
-            .catch (ErrorHandler(errorAction))
+            .catch (errorHandler(errorAction))
             .flowOn(Dispatchers.Main)
             .launchIn(fragmentActivity.lifecycleScope)
     }

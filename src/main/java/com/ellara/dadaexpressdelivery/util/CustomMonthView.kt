@@ -6,11 +6,11 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
-import a5.d
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 import com.ellara.dadaexpressdelivery.R
-import e9.a_2
+import density.DensityUtil
+import org.koin.core.context.GlobalContext
 
 class CustomMonthView(context: Context) : MonthView(context)  {
     private val textPaint = Paint(Paint.ANTI_ALIAS_FLAG) // 简单文本 Paint
@@ -22,7 +22,7 @@ class CustomMonthView(context: Context) : MonthView(context)  {
         textPaint.color = Color.WHITE
         textPaint.textAlign = Paint.Align.CENTER
         strokePaint.style = Paint.Style.STROKE
-        strokePaint.strokeWidth = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 2).toFloat()
+        strokePaint.strokeWidth = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 2).toFloat()
     }
 
 
@@ -33,71 +33,73 @@ class CustomMonthView(context: Context) : MonthView(context)  {
     private val unselectedBitmap: Bitmap? = BitmapFactory.decodeResource(resources, R.mipmap.rgcalendar_item_uncheck_bg)
 
     // 绘制填充的圆角矩形背景和底部位图
-    override fun g(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
-        backgroundPaint.color = Color.parseColor("")
+    override fun onDrawSelected(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean): Boolean {
+        backgroundPaint.color = Color.parseColor("#FFE082")
 
         // 绘制圆角矩形背景
-        val rectWidth = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 30)
-        val rectHeight = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 40)
+        val rectWidth = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 30)
+        val rectHeight = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 40)
 
-        val left = x + q / 2 - rectWidth / 2
-        val top = y + p / 2 - rectHeight / 2
-        val right = x + q / 2 + rectWidth / 2
-        val bottom = y + p / 2 + rectHeight / 2
-        val radius = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 8).toFloat()
+        val left = x + mItemWidth / 2 - rectWidth / 2
+        val top = y + mItemHeight / 2 - rectHeight / 2
+        val right = x + mItemWidth / 2 + rectWidth / 2
+        val bottom = y + mItemHeight / 2 + rectHeight / 2
+        val radius = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 8).toFloat()
 
         canvas.drawRoundRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), radius, radius, backgroundPaint)
 
         // 在格子底部居中绘制位图
-        val centerX = x + (q - selectedBitmap!!.width) / 2
-        val buttonY = y + p - selectedBitmap!!.height
+        val centerX = x + (mItemWidth - selectedBitmap!!.width) / 2
+        val buttonY = y + mItemHeight - selectedBitmap!!.height
         canvas.drawBitmap(selectedBitmap!!, centerX.toFloat(), buttonY.toFloat(), null)
+        // A marked day keeps its outline when selected.
+        return true
     }
 
     // 绘制描边的圆角矩形
-    override fun h(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
+    override fun onDrawScheme(canvas: Canvas, calendar: Calendar, x: Int, y: Int) {
         strokePaint.color = Color.BLACK
-        val rectWidth = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 30)
-        val rectHeight = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 40)
-        val left = x + q / 2 - rectWidth / 2
-        val top = y + p / 2 - rectHeight / 2
-        val right = x + q / 2 + rectWidth / 2
-        val bottom = y + p / 2 + rectHeight / 2
-        val radius = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 8).toFloat()
+        val rectWidth = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 30)
+        val rectHeight = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 40)
+        val left = x + mItemWidth / 2 - rectWidth / 2
+        val top = y + mItemHeight / 2 - rectHeight / 2
+        val right = x + mItemWidth / 2 + rectWidth / 2
+        val bottom = y + mItemHeight / 2 + rectHeight / 2
+        val radius = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 8).toFloat()
         canvas.drawRoundRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), radius, radius, strokePaint)
     }
 
-    override fun i(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
-        if (isSelected) k.color = Color.BLACK else b.color = if (hasScheme) Color.WHITE else Color.parseColor("")
+    override fun onDrawText(canvas: Canvas, calendar: Calendar, x: Int, y: Int, hasScheme: Boolean, isSelected: Boolean) {
+        if (isSelected) mSelectTextPaint.color = Color.BLACK else mCurMonthTextPaint.color = if (hasScheme) Color.WHITE else Color.parseColor("#666666")
 
         // 添加日期文本
         val text = calendar.day.toString()
-        val textX = x + q / 2
-        val textY = y + r
+        val textX = x + mItemWidth / 2
+        val textY = y + mTextBaseLine
         if (isSelected){
-            canvas.drawText(text, textX.toFloat(), textY.toFloat(), k)
+            canvas.drawText(text, textX.toFloat(), textY.toFloat(), mSelectTextPaint)
         }else{
             // 绘制圆角矩形背景
             if(hasScheme){
-                canvas.drawText(text, textX.toFloat(), textY.toFloat(), b)
+                canvas.drawText(text, textX.toFloat(), textY.toFloat(), mCurMonthTextPaint)
             }else{
-                backgroundPaint.color = Color.parseColor("")
-                val rectWidth = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 30)
-                val rectHeight = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 40)
+                backgroundPaint.color = Color.parseColor("#FFFFFF")
+                val rectWidth = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 30)
+                val rectHeight = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 40)
 
-                val left = x + q / 2 - rectWidth / 2
-                val top = y + p / 2 - rectHeight / 2
-                val right = x + q / 2 + rectWidth / 2
-                val bottom = y + p / 2 + rectHeight / 2
-                val radius = d.a(a_2.a().a.c().c(null, Context::class, null) as Context, 8).toFloat()
+                val left = x + mItemWidth / 2 - rectWidth / 2
+                val top = y + mItemHeight / 2 - rectHeight / 2
+                val right = x + mItemWidth / 2 + rectWidth / 2
+                val bottom = y + mItemHeight / 2 + rectHeight / 2
+                val radius = DensityUtil.dp2px(GlobalContext.get().get<Context>(), 8).toFloat()
 
                 canvas.drawRoundRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), radius, radius, backgroundPaint)
 
                 // 在格子底部居中绘制位图
-                val centerX = x + (q - unselectedBitmap!!.width) / 2
-                val buttonY = y + p - unselectedBitmap!!.height
+                val centerX = x + (mItemWidth - unselectedBitmap!!.width) / 2
+                val buttonY = y + mItemHeight - unselectedBitmap!!.height
                 canvas.drawBitmap(unselectedBitmap!!, centerX.toFloat(), buttonY.toFloat(), null)
-                canvas.drawText(text,(x + q / 2).toFloat(), textY.toFloat(),b )
+                canvas.drawText(text,(x + mItemWidth / 2).toFloat(), textY.toFloat(),mCurMonthTextPaint )
             }
         }
     }

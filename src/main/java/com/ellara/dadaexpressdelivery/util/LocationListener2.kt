@@ -2,26 +2,25 @@ package com.ellara.dadaexpressdelivery.util
 
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationListener
 
 import com.ellara.dadaexpressdelivery.module.food.NearbyFoodLocationAction
 
 import kotlin.jvm.internal.Ref
 
-import location.LocationResultListener
-
 class LocationListener2(
     private val hasLocation: Ref.BooleanRef,
     private val listener: NearbyFoodLocationAction,
     private val locationClient: AMapLocationClient
-) : LocationResultListener {
-    override fun onLocationResult(location: AMapLocation?) {
+) : AMapLocationListener {
+    override fun onLocationChanged(location: AMapLocation?) {
         // Once hasLocation is set, every later callback is ignored, so only the first successful
         // fix reaches the listener.
         if (location != null && !hasLocation.element) {
             // Only m == 0 counts as success. Other values send a failed UserLocation with zero
             // coordinates and empty strings, and leave the flag unset, so a later callback can
             // still succeed.
-            if (location.m == 0) {
+            if (location.errorCode == 0) {
                 // 定位成功
                 val lat: Double = location.latitude
                 val lon: Double = location.longitude
@@ -44,7 +43,7 @@ class LocationListener2(
                 )
                 // The flag is set only after the listener has received the result.
                 hasLocation.element = true
-                locationClient.d()
+                locationClient.stopLocation()
             } else {
                 // 定位失败
                 listener(

@@ -7,13 +7,13 @@ import android.location.LocationManager
 import android.os.Bundle
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class LocationProvider(private val context: Context) {
-    private val locationManager: LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+class LocationProvider(val context: Context) {
+    val locationManager: LocationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
     private val _location = MutableStateFlow<Location?>(null)
     val location: MutableStateFlow<Location?> = _location
 
     // 定义 LocationListener
-    private val locationListener = object : LocationListener {
+    val locationListener = object : LocationListener {
         override fun onLocationChanged(newLocation: Location) {
             _location.value = newLocation
         }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
  */
 class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
-    val daoHolder: DaoHolder = AppDatabase.getDatabase(context).getVehicleDao().let {
+    val daoHolder: DaoHolder = AppDatabase.getDatabase(context).getIncomeDao().let {
         DaoHolder(it)
     }
 
@@ -55,16 +55,16 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
 
     private fun updateWidget(recordCount: String, todayIncome: String, monthIncome: String, totalIncome: String) {
         val context =
-            MyApplication.MyApplicationHolder.getInstance()
+            MyApplication.instance
         val packageName =
-            MyApplication.MyApplicationHolder.getInstance().packageName
+            MyApplication.instance.packageName
         val manager = AppWidgetManager.getInstance(context)
         val views = RemoteViews(packageName, R.layout.widget_layout)
         views.setTextViewText(R.id.textViewTotalIncome, totalIncome)
         views.setTextViewText(R.id.textViewMonthlyIncome, monthIncome)
         views.setTextViewText(R.id.textViewDailyIncome, todayIncome)
         views.setTextViewText(R.id.textViewTotalRecord, recordCount)
-        val intent = Intent(MyApplication.MyApplicationHolder.getInstance(), MainActivity::class.java)
+        val intent = Intent(MyApplication.instance, MainActivity::class.java)
         intent.putExtra("INTENT_WIDGET", true)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
@@ -72,7 +72,7 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
         views.setOnClickPendingIntent(
             R.id.widget_container,  // 唯一标识 widget 中的 View
             PendingIntent.getActivity(
-                MyApplication.MyApplicationHolder.getInstance(),
+                MyApplication.instance,
                 0,
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
@@ -81,7 +81,7 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
         manager.updateAppWidget(
             manager.getAppWidgetIds(
                 ComponentName(
-                    MyApplication.MyApplicationHolder.getInstance(),
+                    MyApplication.instance,
                     Widget::class.java
                 )
             ), views
@@ -92,7 +92,7 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
 
         try {
             // 从数据库获取数据
-            val totalIncome = getValueAsync<Double>(daoHolder.totalincome) ?: 0.0
+            val totalIncome = getValueAsync<Double?>(daoHolder.totalincome) ?: 0.0
             // Sums this month's amounts, keyed as "yyyy-MM" in the default locale. For example,
             // 12.5 and 30.0 give 42.5, and no result gives 0.0.
             val caltotalincome = getValueAsync<List<IncomeRecord>>(daoHolder.getIncomeRecordsByMonth(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(
@@ -104,7 +104,7 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
                 total
             }?:0.0
             // Only the single record for today's "yyyy-MM-dd" key is shown.
-            val dayrecord = getValueAsync<IncomeRecord>(daoHolder.getIncomeByDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
+            val dayrecord = getValueAsync<IncomeRecord?>(daoHolder.getIncomeByDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
                 Date()))) ?.let{
                 it.amount
             }?:0.0

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapters
+import click.ViewClickBinder
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import com.ralveza.ceju.R
@@ -30,7 +30,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
     /**
      * Slots from mapBindings: 0 is the root, 1 the back image, 2 the banner and 3 the text view.
      */
-    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>) : super(bindingComponent, root, 0, bindings[3] as TextView, bindings[2] as Banner) {
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any>) : super(bindingComponent, root, 0, bindings[3] as TextView, bindings[2] as Banner<*, *>) {
         mboundView0 = bindings[0] as ConstraintLayout
         mboundView0.setTag(null)
         mboundView1 = bindings[1] as ImageView
@@ -109,7 +109,7 @@ class FragmentSupportBindingImpl : FragmentSupportBinding {
             }
         }
         if ((dirtyFlags and 3L) != 0L) {
-            ViewBindingAdapters.setOnClick(mboundView1, javaLangObjectNullPageboundView1AndroidViewViewOnClickListener)
+            ViewClickBinder.setOnClick(mboundView1, javaLangObjectNullPageboundView1AndroidViewViewOnClickListener)
         }
     }
     private var mPageBackboundView1AndroidViewViewOnClickListener: PageBackClickListener? = null

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindingadapter.ViewBindingAdapters
+import click.ViewClickBinder
 import com.welsalia.base.util.ActivityLauncher
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
@@ -166,19 +166,19 @@ class FragmentToolBindingImpl private constructor(
         }
         // Checked again without the page test so a null page still reaches the adapters.
         if (mDirtyFlags and 5 != 0L) {
-            ViewBindingAdapters.setClickListener(boundView1, dmClickListener)
-            ViewBindingAdapters.setClickListener(boundView10, levelMeasureClickListener)
-            ViewBindingAdapters.setClickListener(boundView11, flashLightClickListener)
-            ViewBindingAdapters.setClickListener(boundView2, supportClickListener)
-            ViewBindingAdapters.setClickListener(boundView3, trafficClickListener)
-            ViewBindingAdapters.setClickListener(boundView4, decibelClickListener)
-            // The mirror view takes a Kotlin function through setClickAction rather than a
+            ViewClickBinder.setOnClick(boundView1, dmClickListener)
+            ViewClickBinder.setOnClick(boundView10, levelMeasureClickListener)
+            ViewClickBinder.setOnClick(boundView11, flashLightClickListener)
+            ViewClickBinder.setOnClick(boundView2, supportClickListener)
+            ViewClickBinder.setOnClick(boundView3, trafficClickListener)
+            ViewClickBinder.setOnClick(boundView4, decibelClickListener)
+            // The mirror view takes a Kotlin function through the Function0 form of setOnClick rather than a
             // View.OnClickListener.
-            ViewBindingAdapters.setClickAction(boundView5, mirrorClickListener)
-            ViewBindingAdapters.setClickListener(boundView6, rulerClickListener)
-            ViewBindingAdapters.setClickListener(boundView7, angleMeasureClickListener)
-            ViewBindingAdapters.setClickListener(boundView8, alertClickListener)
-            ViewBindingAdapters.setClickListener(boundView9, compassClickListener)
+            ViewClickBinder.setOnClick(boundView5, mirrorClickListener)
+            ViewClickBinder.setOnClick(boundView6, rulerClickListener)
+            ViewClickBinder.setOnClick(boundView7, angleMeasureClickListener)
+            ViewClickBinder.setOnClick(boundView8, alertClickListener)
+            ViewClickBinder.setOnClick(boundView9, compassClickListener)
         }
     }
 
@@ -225,7 +225,7 @@ class FragmentToolBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Tracking runs after the launch, so if start throws, the click is not recorded.
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), AngleMeasureFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), AngleMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -235,7 +235,7 @@ class FragmentToolBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), LevelMeasureFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), LevelMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -245,7 +245,7 @@ class FragmentToolBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), FlashLightFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), FlashLightFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -255,7 +255,7 @@ class FragmentToolBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), CompassFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), CompassFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -268,7 +268,7 @@ class FragmentToolBindingImpl private constructor(
         lateinit var page: ToolFragment
 
         override operator fun invoke() {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), MirrorFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), MirrorFragment::class.java)
         }
     }
 
@@ -280,7 +280,7 @@ class FragmentToolBindingImpl private constructor(
             // requireActivity() throws IllegalStateException if the fragment is not attached when
             // clicked. Angle, level, flashlight, compass, mirror, decibel and ruler pass the
             // fragment instead.
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page.requireActivity()), TrafficFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page.requireActivity()), TrafficFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -290,7 +290,7 @@ class FragmentToolBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), DecibelMeasureFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), DecibelMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -301,7 +301,7 @@ class FragmentToolBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Launches from the host activity, so the fragment must still be attached.
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page.requireActivity()), AlertFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page.requireActivity()), AlertFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -311,7 +311,7 @@ class FragmentToolBindingImpl private constructor(
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page), RulerMeasureFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page), RulerMeasureFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -332,7 +332,7 @@ class FragmentToolBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Launches from the host activity, so the fragment must still be attached.
-            ActivityLauncher.start(ActivityLauncher.Companion.from(page.requireActivity()), SupportFragment::class.java)
+            ActivityLauncher.startFragment(ActivityLauncher.Companion.from(page.requireActivity()), SupportFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -24,7 +24,6 @@ import java.util.Date
  * their callers store.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class) // STAGING: until the app compiles whole
 class AppDatabaseTest {
 
     private lateinit var db: AppDatabase

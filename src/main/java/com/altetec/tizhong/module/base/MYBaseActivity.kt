@@ -15,7 +15,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        StatusBarUtil.setTranslucent(this)
+        StatusBarUtil.setTransparent(this)
         StatusBarUtil.setLightMode(this)
     }
 }

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.ViewBindingUtil
-import dialog.DialogKeyListener
+import com.ellara.dadaexpressdelivery.module.base.DialogKeyListener
+import com.welsalia.base.util.BindingUtil
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -47,7 +47,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding is assigned before initView runs, so initView can use mViewBinding.
-        mViewBinding = ViewBindingUtil.inflateBinding(this, inflater, container)
+        mViewBinding = BindingUtil.inflateBinding<VB>(this, inflater, container)!!
         initView()
         return mViewBinding.root
     }

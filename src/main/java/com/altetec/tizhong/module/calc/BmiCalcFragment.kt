@@ -3,21 +3,17 @@ package com.altetec.tizhong.module.calc
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityLauncher
 import com.altetec.tizhong.databinding.FragmentCalcBmiBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import java.util.Locale
 
 class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() {
-    private val viewModel: CalcViewModel by viewModel()
+    override val viewModel: CalcViewModel by viewModel()
 
-    override fun getViewModel(): CalcViewModel {
-        return viewModel
-    }
-
-    override fun isBackEnabled(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
@@ -47,10 +43,10 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
             val height = viewModel.height.value!!.toFloat()
             // fixed locale so the rounded text parses back as a float
             bmi = String.format(Locale.US, "%.1f", weight / (height * height)).toFloat()
-            val starter = IntentStarter.create(requireActivity())
-            starter.put("INTENT_BMI_RESULT", bmi)
-            starter.put("INTENT_HEIGHT", height)
-            starter.put("INTENT_WEIGHT", weight)
+            val starter = ActivityLauncher.from(requireActivity())
+            starter.putExtra("INTENT_BMI_RESULT", bmi)
+            starter.putExtra("INTENT_HEIGHT", height)
+            starter.putExtra("INTENT_WEIGHT", weight)
             starter.startFragment(CalcResultFragment::class.java)
         }
     }

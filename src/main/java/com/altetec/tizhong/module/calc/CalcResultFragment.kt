@@ -2,32 +2,28 @@ package com.altetec.tizhong.module.calc
 
 import android.os.Bundle
 import args.ArgsParser
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.altetec.tizhong.R
 import com.altetec.tizhong.databinding.FragmentCalcResultBinding
 import com.altetec.tizhong.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class CalcResultFragment : MYBaseFragment<FragmentCalcResultBinding, CalcResultViewModel>() {
     /**
      * The view model's parameters are built from this fragment's arguments.
      */
-    private val viewModel: CalcResultViewModel by viewModel(parameters = { ArgsParser.toParameters(arguments) })
-    private val nativeAdHelper by lazy { NativeAdHelper2(requireActivity()) }
+    override val viewModel: CalcResultViewModel by viewModel(parameters = { ArgsParser.toParameters(arguments) })
+    private val nativeAdHelper by lazy { AhzyNativeAdHelper(requireActivity(), "") }
 
-    override fun getViewModel(): CalcResultViewModel {
-        return viewModel
-    }
-
-    override fun isBackEnabled(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setTransparent(activity)
         StatusBarUtil.setLightMode(activity)
 
         mViewBinding.apply {

@@ -1,6 +1,6 @@
 package com.ellara.dadaexpressdelivery.module.care
 
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
@@ -12,14 +12,14 @@ class CareAuthenticationFragment : BaseFragment<FragmentCareAuthenticationBindin
         const val DEFAULT_CODE = 0
     }
 
-    override fun l(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
 
         // DEFAULT_CODE makes FinishClickListener cast this fragment to CareAuthenticationFragment;
         // any other mode casts to MonitorFragment and would throw here.
-        h().imgBack.setOnClickListener (FinishClickListener(this, DEFAULT_CODE))
-        h().btnStart.setOnClickListener (FragmentClickListener(this, 1))
+        mViewBinding.imgBack.setOnClickListener (FinishClickListener(this, DEFAULT_CODE))
+        mViewBinding.btnStart.setOnClickListener (FragmentClickListener(this, 1))
     }
 }

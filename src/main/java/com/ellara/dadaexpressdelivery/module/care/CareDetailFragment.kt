@@ -1,6 +1,6 @@
 package com.ellara.dadaexpressdelivery.module.care
 
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
@@ -13,29 +13,26 @@ class CareDetailFragment: BaseVMFragment<FragmentCareDetailBinding, CareDetailVi
     }
 
     /**
-     * r() returns this same instance, so the base class and the binding share one view model.
+     * The base class and the binding share this one view model.
      */
-    val viewModel: CareDetailViewModel by viewModel()
-    override fun r(): CareDetailViewModel {
-        return viewModel
-    }
+    override val viewModel: CareDetailViewModel by viewModel()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The view lifecycle lets bound LiveData refresh the layout and stop updating once the
         // view is destroyed.
-        h().lifecycleOwner = viewLifecycleOwner
-        h().viewModel = viewModel
-        h().page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
         StatusBarUtil.setup(requireActivity())
 
-        h().imgBack.setOnClickListener (com.welsalia.common.module.base.ViewClickListener(this, 1))
-        h().tvContent.setOnClickListener (com.welsalia.common.module.base.ActionClickListener(this, 3))
+        mViewBinding.imgBack.setOnClickListener (com.welsalia.common.module.base.ViewClickListener(this, 1))
+        mViewBinding.tvContent.setOnClickListener (com.welsalia.common.module.base.ViewClickListener(this, 3))
 
     }
-    override fun l(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 

@@ -1,13 +1,11 @@
 package com.ellara.dadaexpressdelivery.module.care
 
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.arch.DateClickListener
 import com.welsalia.base.arch.TimeClickListener
-import click.ClickListener
-import listener.OptionClickListener
+import listener.ClickListener
 import com.ellara.dadaexpressdelivery.databinding.FragmentCareUploadBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -16,44 +14,41 @@ class CareUploadFragment :BaseVMFragment<FragmentCareUploadBinding, CareUploadVi
         const val DEFAULT_CODE = 0
     }
 
-    val viewModel: CareUploadViewModel by viewModel()
-    override fun r(): CareUploadViewModel {
-        return viewModel
-    }
+    override val viewModel: CareUploadViewModel by viewModel()
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarUtil.setup(requireActivity())
 
         // The view lifecycle lets bound LiveData refresh the layout and stop updating once the
         // view is destroyed.
-        h().lifecycleOwner = viewLifecycleOwner
-        // r() returns viewModel, so the binding and the observer below work on one instance.
-        h().viewModel = r()
-        h().page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        // The binding and the observer below work on one view model instance.
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
 
-        h().imgBack.setOnClickListener (com.welsalia.common.module.base.PageClickListener(this, 2))
+        mViewBinding.imgBack.setOnClickListener (com.welsalia.common.module.base.ViewClickListener(this, 2))
         // 使用 observe 方法观察 LiveData
-        r().certificate.observe(this) { certificate ->
+        viewModel.certificate.observe(this) { certificate ->
             // 这里处理查询到的证书数据
 
             if (certificate != null) {
                 // A null certificate changes nothing, so the placeholder values stay. Name is not
                 // copied from the stored record.
-                r().imagePath.value = certificate.imagePath
-                r().disabilityType.value = certificate.disabilityType
-                r().disabilityLevel.value = certificate.disabilityLevel
-                r().effectiveDate.value = certificate.effectiveDate
-                r().expiryDate.value = certificate.expiryDate
+                viewModel.imagePath.value = certificate.imagePath
+                viewModel.disabilityType.value = certificate.disabilityType
+                viewModel.disabilityLevel.value = certificate.disabilityLevel
+                viewModel.effectiveDate.value = certificate.effectiveDate
+                viewModel.expiryDate.value = certificate.expiryDate
             }
         }
 
-        h().tvDisabilityLevel.setOnClickListener (OptionClickListener(this, 2))
-        h().tvDisabilityType.setOnClickListener (ClickListener(this, 1))
-        h().tvExpiryDate.setOnClickListener (DateClickListener(this, 1))
-        h().tvEffectiveDate.setOnClickListener (TimeClickListener(this, 1))
+        mViewBinding.tvDisabilityLevel.setOnClickListener (ClickListener(this, 2))
+        mViewBinding.tvDisabilityType.setOnClickListener (ClickListener(this, 1))
+        mViewBinding.tvExpiryDate.setOnClickListener (TimeClickListener(this, 1) { viewModel.expiryDate.value = it })
+        mViewBinding.tvEffectiveDate.setOnClickListener (TimeClickListener(this, 1) { viewModel.effectiveDate.value = it })
     }
 
-    override fun l(): Boolean  = false
+    override fun showTitleBar(): Boolean  = false
 }

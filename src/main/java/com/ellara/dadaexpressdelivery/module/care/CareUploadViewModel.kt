@@ -3,7 +3,7 @@ package com.ellara.dadaexpressdelivery.module.care
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.altetec.tizhong.module.base.MYBaseViewModel
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.CertificateRepository
 import com.ellara.dadaexpressdelivery.dao.DisabilityCertificate
@@ -26,7 +26,7 @@ class CareUploadViewModel (application: Application) : MYBaseViewModel(applicati
     val certificate: LiveData<DisabilityCertificate?>
 
     init {
-        val dao = AppDatabase.getDatabase(application).certificateDao()
+        val dao = AppDatabase.getDatabase(application).getCertificateDao()
         repository = CertificateRepository(dao)
         // Both view models build their own repository over the same database.
         certificate =  repository.certificates

@@ -14,10 +14,10 @@ class CircleDetailFragment1 : BaseFragment<FragmentCircleDetail1Binding>() {
     companion object{
         val defaultValue:Int = 0
     }
-    override fun l(): Boolean {
+    override fun showTitleBar(): Boolean {
         return  false
     }
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
 
         mViewBinding.btnOk.setOnClickListener {

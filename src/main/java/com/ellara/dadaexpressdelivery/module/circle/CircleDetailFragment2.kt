@@ -5,12 +5,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseVMFragment
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityLauncher
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
-import com.google.gson.internal.g_2
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.data.bean.CircleBean
 import com.ellara.dadaexpressdelivery.databinding.FragmentCircleDetail2Binding
@@ -29,9 +28,9 @@ class CircleDetailFragment2 : BaseVMFragment<FragmentCircleDetail2Binding, Circl
          * The argument key must match the one read by type. Under any other key, type reads as 0.
          */
         fun start(type: Int,activity: FragmentActivity) {
-            val l=e.a_2.b(activity)
-            l.b("INTENT_TYPE",type)
-            e.a(l, CircleDetailFragment2::class.java)
+            val l=ActivityLauncher.from(activity)
+            l.putExtra("INTENT_TYPE",type)
+            ActivityLauncher.startFragment(l, CircleDetailFragment2::class.java)
         }
     }
 
@@ -42,24 +41,21 @@ class CircleDetailFragment2 : BaseVMFragment<FragmentCircleDetail2Binding, Circl
         requireArguments().getInt("INTENT_TYPE")
     }
 
-    override fun l(): Boolean {
+    override fun showTitleBar(): Boolean {
         return  false
     }
     private val circleJson by lazy {
-        g_2.a(requireActivity(),"circle.json")
+        requireActivity().assets.open("circle.json").bufferedReader().use { it.readText() }
     }
 
     private val circle2Json by lazy {
-        g_2.a(requireActivity(),"circle2.json")
+        requireActivity().assets.open("circle2.json").bufferedReader().use { it.readText() }
     }
 
-    private val viewModel by viewModel<CircleDetailViewModel>()
+    override val viewModel: CircleDetailViewModel by viewModel()
 
-    override fun r(): CircleDetailViewModel {
-        return  viewModel
-    }
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         StatusBarUtil.setup(requireActivity())
 
@@ -90,9 +86,8 @@ class CircleDetailFragment2 : BaseVMFragment<FragmentCircleDetail2Binding, Circl
         }
 
         mViewBinding.recyclerView.linear().setup {
-            addType<CircleBean>(R.layout.item2)
-            onBind {
-            }
+            addType<CircleBean>(R.layout.item_circle2)
+            onBind(CircleItemBinder(this@CircleDetailFragment2))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ellara.dadaexpressdelivery.module.circle
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.altetec.tizhong.module.base.MYBaseViewModel
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
 
 class CircleDetailViewModel(app: Application) : MYBaseViewModel(app) {
 

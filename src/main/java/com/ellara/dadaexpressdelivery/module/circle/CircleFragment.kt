@@ -4,10 +4,10 @@ import statusbar.StatusBarUtil
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ActivityLauncher
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.google.gson.Gson
-import com.google.gson.internal.g_2
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.data.bean.CircleBean
 import com.ellara.dadaexpressdelivery.databinding.FragmentCircleBinding
@@ -17,17 +17,19 @@ class CircleFragment : BaseFragment<FragmentCircleBinding>() {
     companion object{
         val defaultValue:Int = 0
     }
-    override fun l(): Boolean {
+    override fun showTitleBar(): Boolean {
         return  false
     }
     private val circleJson by lazy {
-        g_2.a(requireActivity(),"circle.json")
+        requireActivity().assets.open("circle.json").bufferedReader().use { it.readText() }
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
 
+        // The top banner opens the circle intro page.
         mViewBinding.imgTop.setOnClickListener {
+            ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), CircleDetailFragment1::class.java)
         }
 
         // Type 1 opens the circle2.json list with the default title.
@@ -42,7 +44,7 @@ class CircleFragment : BaseFragment<FragmentCircleBinding>() {
         // The models are set on the adapter that setup returns, so the item type is registered
         // before data arrives.
         mViewBinding.recyclerView.linear().setup {
-            addType<CircleBean>(R.layout.item1)
+            addType<CircleBean>(R.layout.item_circle)
         }.models= Gson().fromJson(circleJson,Array<CircleBean>::class.java).toList().toMutableList()
 
 

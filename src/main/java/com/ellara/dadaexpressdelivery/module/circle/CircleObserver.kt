@@ -33,7 +33,7 @@ class CircleObserver(private val target: Any, private val kind: Int) :
             }
 
             else -> {
-                val fragment = target as BaseListFragment<*, *>
+                val fragment = target as BaseListFragment<*, *, *>
                 val list = value as List<Any?>
                 // The adapter gets a new mutable copy, not the observed list.
                 fragment.getListAdapter().submitList(list.toMutableList())

@@ -12,12 +12,12 @@ class NearbyFoodClickAction(private val fragment: NearbyFoodFragment) :
      */
     override fun invoke(holder: BindingAdapter.BindingViewHolder, position: Int) {
 
-        val data = holder.c<NearbyFood>()
+        val data = holder.getModel<NearbyFood>()
 
         // 显示里面的美食数据
         // 创建 Intent 并传递数据
-        ActivityLauncher(fragment.requireActivity())
-            .setByValue(NearbyFoodDetailFragment.IINTENT_DATE, data)
+        ActivityLauncher.from(fragment)
+            .putExtra(NearbyFoodDetailFragment.IINTENT_DATE, data)
             .startFragment(NearbyFoodDetailFragment::class.java)
 
     }

@@ -7,7 +7,7 @@ import com.ellara.dadaexpressdelivery.databinding.FragmentNearbyFoodDetailBindin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NearbyFoodDetailFragment: BaseVMFragment<FragmentNearbyFoodDetailBinding, NearbyFoodDetailViewModel>() {
-	private val viewModel by viewModel<NearbyFoodDetailViewModel>()
+	override val viewModel: NearbyFoodDetailViewModel by viewModel()
 
 	override fun initView(view: View, savedInstanceState: Bundle?) {
 		super.initView(view, savedInstanceState)
@@ -15,10 +15,10 @@ class NearbyFoodDetailFragment: BaseVMFragment<FragmentNearbyFoodDetailBinding, 
 		// views.
 		mViewBinding.lifecycleOwner = viewLifecycleOwner
 		mViewBinding.page = this@NearbyFoodDetailFragment
-		mViewBinding.viewModel = getMViewModel()
+		mViewBinding.viewModel = viewModel
 
-		mTopBar?.o("餐厅详情")
-		getMViewModel().detailLiveData.observe(this) {
+		topBar?.setTitle("餐厅详情")
+		viewModel.detailLiveData.observe(viewLifecycleOwner) {
 			// A null business or rating leaves the star view unchanged.
 			it.business?.rating?.let { rate ->
 				mViewBinding.star.setStar(rate.toFloat())
@@ -26,10 +26,10 @@ class NearbyFoodDetailFragment: BaseVMFragment<FragmentNearbyFoodDetailBinding, 
 		}
 	}
 
-	override fun getMViewModel(): NearbyFoodDetailViewModel = viewModel
-
 	companion object {
 		const val defaultIndex = 0
+		/** Extra key of the restaurant handed to this page. */
+		const val IINTENT_DATE = "IINTENT_DATE"
 	}
 
 }

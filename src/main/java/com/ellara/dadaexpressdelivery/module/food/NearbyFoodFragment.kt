@@ -5,6 +5,8 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.permission.PermissionHelper
 import com.amap.api.location.AMapLocationClient
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -17,16 +19,15 @@ import com.ellara.dadaexpressdelivery.util.LocationListener2
 import java.util.Objects
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import permission.PermissionHelper
 
 class NearbyFoodFragment : BaseVMFragment<FragmentNearbyFoodBinding, NearbyFoodViewModel>() {
-	private val viewModel by viewModel<NearbyFoodViewModel>()
+	override val viewModel: NearbyFoodViewModel by viewModel()
 
 	override fun initView(view: View, savedInstanceState: Bundle?) {
 		super.initView(view, savedInstanceState)
 		mViewBinding.lifecycleOwner = viewLifecycleOwner
 		mViewBinding.page = this@NearbyFoodFragment
-		mViewBinding.viewModel = getMViewModel()
+		mViewBinding.viewModel = viewModel
 
 		val locationManager =
 			requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
@@ -36,26 +37,26 @@ class NearbyFoodFragment : BaseVMFragment<FragmentNearbyFoodBinding, NearbyFoodV
 				"android.permission.ACCESS_COARSE_LOCATION",
 				"android.permission.ACCESS_FINE_LOCATION"
 			))) {
-			getMViewModel().locationEnabled.value = true
+			viewModel.locationEnabled.value = true
 		} else {
-			getMViewModel().locationEnabled.value = false
+			viewModel.locationEnabled.value = false
 		}
 
 		// Start a single location request once location permission is available
-		getMViewModel().locationEnabled.observe(viewLifecycleOwner) {
+		viewModel.locationEnabled.observe(viewLifecycleOwner) {
 			// Each true value builds a new client and starts another request. False does nothing.
 			// SetLocationEnabledTrueAction triggers this again.
 			if (it) {
-				val listener = NearbyFoodLocationListener(this@NearbyFoodFragment)
+				val listener = NearbyFoodLocationAction(this@NearbyFoodFragment)
 				val ref = Ref.BooleanRef()
-				val client = AMapLocationClient(MyApplication.getInstance())
-				client.a(LocationListener2(ref, listener, client))
-				client.c()
+				val client = AMapLocationClient(MyApplication.instance)
+				client.setLocationListener(LocationListener2(ref, listener, client))
+				client.startLocation()
 			}
 		}
 
 		//餐厅列表
-		getMViewModel().foodListLiveData.observe(viewLifecycleOwner, FunctionObserver {
+		viewModel.foodListLiveData.observe(viewLifecycleOwner, FunctionObserver {
 			// FunctionObserver hands over Any?, so the cast restores the list type the ViewModel
 			// holds.
 			@Suppress("UNCHECKED_CAST")
@@ -66,23 +67,21 @@ class NearbyFoodFragment : BaseVMFragment<FragmentNearbyFoodBinding, NearbyFoodV
 		val rvList = mViewBinding.rvList
 		rvList.linear()
 		rvList.setup {
-			addType<NearbyFood>(R.layout.item_food)
+			addType<NearbyFood>(R.layout.item_nearby_food)
 			onClick(R.id.rlFoodItem) {
 				// The clicked item goes under "IINTENT_DATE", which NearbyFoodDetailViewModel
-				// reads back. The title extra is null when business is null.
-				NearbyFoodDetailFragment().intent {
+				// reads back.
+				ActivityLauncher.from(this@NearbyFoodFragment).apply {
 					getModel<NearbyFood>().let {
 						putExtra("IINTENT_DATE", it)
-						putExtra("IINTENT_TITLE", it.business?.name)
+						putExtra("IINTENT_TITLE", it.name)
 					}
-				}.nav()
+				}.startFragment(NearbyFoodDetailFragment::class.java)
 			}
 		}
 	}
 
-	override fun isTopBarEnabled(): Boolean = false
-
-	override fun getMViewModel(): NearbyFoodViewModel = viewModel
+	override fun showTitleBar(): Boolean = false
 
 	companion object {
 		const val defaultIndex = 0

@@ -8,6 +8,6 @@ import com.ellara.dadaexpressdelivery.data.bean.NearbyFood
  */
 internal object NearbyFoodItemType : (NearbyFood, Int) -> Int {
     override fun invoke(food: NearbyFood, position: Int): Int {
-        return R.layout.item_nearby
+        return R.layout.item_nearby_food
     }
 }

@@ -3,7 +3,6 @@ package com.ellara.dadaexpressdelivery.module.food
 import android.util.Base64
 import com.ellara.dadaexpressdelivery.util.HexFormatter
 import com.ellara.dadaexpressdelivery.util.UserLocation
-import message.showMessage
 import java.io.ByteArrayInputStream
 import java.security.MessageDigest
 import java.security.cert.CertificateFactory
@@ -16,6 +15,7 @@ import java.util.UUID
 import javax.crypto.Cipher
 import javax.crypto.spec.OAEPParameterSpec
 import javax.crypto.spec.PSource
+import toast.ToastUtil
 
 /**
  * Runs with each location result. On success it sends an encrypted, signed request for page 1 (20
@@ -136,7 +136,7 @@ class NearbyFoodLocationAction(private val fragment: NearbyFoodFragment) :
             }
 
         } else {
-            showMessage(fragment,"获取定位失败")
+            ToastUtil.show(fragment,"获取定位失败")
         }
     }
 }

@@ -16,7 +16,7 @@ class NearbyFoodViewModel(app: Application) : BaseViewModel(app) {
 	/**
 	 * Created on first access, using RetrofitClient's baseUrl.
 	 */
-	private val apiService by lazy {
+	val apiService = lazy {
 		val client = RetrofitClient()
 		client.genRetrofitClient(client.baseUrl).create(ApiService::class.java)
 	}

@@ -5,6 +5,6 @@ package com.ellara.dadaexpressdelivery.module.food
  */
 class SetLocationEnabledTrueAction(private val fragment: NearbyFoodFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getMViewModel().locationEnabled.value = true
+        fragment.viewModel.locationEnabled.value = true
     }
 }

@@ -1,9 +1,9 @@
 package com.ellara.dadaexpressdelivery.module.home
 
 import android.app.Dialog
-import com.welsalia.base.arch.DialogClickListener
 import com.rainy.dialog.CommonBindDialog
 import com.ellara.dadaexpressdelivery.databinding.DailogWidgetBinding
+import com.ralveza.ceju.module.measure.angle.DialogDismissListener
 
 class BindDialogAction(
     private val bindDialog: CommonBindDialog<DailogWidgetBinding>
@@ -19,6 +19,6 @@ class BindDialogAction(
                 bindDialog
             )
         )
-        binding.btnCancel.setOnClickListener(DialogClickListener(dialog, 2))
+        binding.btnCancel.setOnClickListener(DialogDismissListener(dialog, 2))
     }
 }

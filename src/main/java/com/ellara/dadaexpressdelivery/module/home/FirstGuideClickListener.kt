@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.ellara.dadaexpressdelivery.databinding.DailogWidgetBinding
 import util.DialogDataUtil
-import util.ToastUtil
+import toast.ToastUtil
 
 class FirstGuideClickListener(
     val dialog: Dialog?,

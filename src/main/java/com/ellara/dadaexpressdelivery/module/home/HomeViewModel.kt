@@ -13,7 +13,8 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     val cityLive: MutableLiveData<String?> = MutableLiveData(DialogDataUtil.getString(app, "SP_CITY", null))
     val addressLive: MutableLiveData<String?> =
         MutableLiveData(DialogDataUtil.getString(app, "SP_ADDRESS", null))
-    val type: MutableLiveData<Int?> = MutableLiveData(DialogDataUtil.getInt(app, 0, "SP_TYPE"))
+    val type: MutableLiveData<Int?> = MutableLiveData(DialogDataUtil.getInt(app, "SP_TYPE", 0))
+    @JvmField
     val tabLive = MutableLiveData<Int?>(1)
 
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityLauncher
+import com.ralveza.ceju.module.main.home.ToolFragment
 import com.ralveza.ceju.module.measure.angle.AngleMeasureFragment
 import com.ralveza.ceju.module.measure.decibel.DecibelMeasureFragment
 import com.ralveza.ceju.module.measure.flashlight.FlashLightFragment
@@ -14,15 +15,19 @@ import com.ellara.dadaexpressdelivery.databinding.FragmentLifeBinding
 
 class LifeFragment : BaseFragment<FragmentLifeBinding>() {
 
-    override fun isToolbarEnabled(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
     /**
      * Setting page gives the layout binding access to this fragment, including openMeasureTool.
      */
-    override fun onViewReady(view: View, savedInstanceState: Bundle?) {
-        binding.page = this
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mViewBinding.page = this
+        // The header's "more" button opens the measuring module's whole tool grid.
+        mViewBinding.imgBtn.setOnClickListener {
+            ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), ToolFragment::class.java)
+        }
     }
 
     /**
@@ -32,22 +37,22 @@ class LifeFragment : BaseFragment<FragmentLifeBinding>() {
     fun openMeasureTool(type: Int) {
         when (type) {
             1 -> { // ruler
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), RulerMeasureFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), RulerMeasureFragment::class.java)
             }
             2 -> { // light
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), LightSensorFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), LightSensorFragment::class.java)
             }
             3 -> { // flashlight
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), FlashLightFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), FlashLightFragment::class.java)
             }
             4 -> { // angle
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), AngleMeasureFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), AngleMeasureFragment::class.java)
             }
             5 -> { // level
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), LevelMeasureFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), LevelMeasureFragment::class.java)
             }
             6 -> { // decibel
-                ActivityLauncher.startFragment(ActivityLauncher.newLauncherFactory(requireActivity()), DecibelMeasureFragment::class.java)
+                ActivityLauncher.startFragment(ActivityLauncher.from(requireActivity()), DecibelMeasureFragment::class.java)
             }
         }
     }

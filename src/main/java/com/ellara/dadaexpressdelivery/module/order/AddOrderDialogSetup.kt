@@ -2,6 +2,7 @@ package com.ellara.dadaexpressdelivery.module.order
 
 import android.app.Dialog
 import com.rainy.dialog.CommonBindDialog
+import com.ralveza.ceju.module.measure.angle.DialogDismissListener
 import com.ellara.dadaexpressdelivery.databinding.DialogAddOrderBinding
 
 class AddOrderDialogSetup(
@@ -17,7 +18,7 @@ class AddOrderDialogSetup(
         // 设置当前日期时间到对话框中的 TextView
         binding.tvEndTime.text = fragment.currentDateTime
         // 设置取消按钮的点击监听器
-        binding.tvCancel.setOnClickListener(ConfirmClickListener(dialog, 0))
+        binding.tvCancel.setOnClickListener(DialogDismissListener(dialog, 0))
         // 设置确认按钮的点击监听器
         binding.tvConfirm.setOnClickListener(AddOrderConfirmListener(
             binding = binding,

@@ -13,7 +13,7 @@ class DispatchObserver(private val listener: Any,private val type: Int):Observer
                 // A null value is ignored, and a non-Boolean value throws here.
                 val isLoading= data as Boolean? ?: return
                 // Any other type needs a BaseListFragment as listener.
-                val listener=listener as BaseListFragment<*,*>
+                val listener=listener as BaseListFragment<*,*,*>
                 listener.swipeRefreshLayout?.isRefreshing = isLoading
             }
         }

@@ -2,18 +2,21 @@ package com.ellara.dadaexpressdelivery.module.order
 
 import android.os.Build
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.ellara.dadaexpressdelivery.databinding.DialogHistoryBinding
 import com.ellara.dadaexpressdelivery.module.base.MYBaseDialogFragment
+import income.IncomeBean
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HistoryDialog :
     MYBaseDialogFragment<DialogHistoryBinding>(),
-    CalendarView.e {
+    CalendarView.OnCalendarSelectListener {
 
     val viewModel: OrderViewModel by viewModel()
+    private var monthRecords: LiveData<List<IncomeBean>>? = null
 
     @RequiresApi(Build.VERSION_CODES.O)
     override fun initView() {
@@ -35,26 +38,13 @@ class HistoryDialog :
             // Month 3 becomes "03", so the key is always year, dash, then a two-digit month.
             var monthStr = String.format("%02d", it)
             var date = "$year-$monthStr"
-            viewModel.repository.dao.getCountByMonth(date)
-                .observe(viewLifecycleOwner, Observer { countBean ->
-                    viewModel.lunchEmpty.set(countBean.lunchEmptyCount == 0)
-                    viewModel.lunchDeliver.set(countBean.lunchDeliverCount)
-                    viewModel.lunchUnstock.set(countBean.lunchUnStockCount)
-                    viewModel.lunchTotal.set(countBean.lunchEmptyCount + countBean.lunchDeliverCount +countBean.lunchUnStockCount)
-
-                    viewModel.dinnerEmpty.set(countBean.dinnerEmptyCount == 0)
-                    viewModel.dinnerDeliver.set(countBean.dinnerDeliverCount)
-                    viewModel.dinnerUnstock.set(countBean.dinnerUnStockCount)
-                    viewModel.dinnerTotal.set(countBean.dinnerEmptyCount + countBean.dinnerDeliverCount +countBean.dinnerUnStockCount)
-
-                })
-            viewModel.repository.dao.getSchemeByMonth(date)
-                .observe(viewLifecycleOwner, Observer {
-                    viewModel.calendar.set(it)
-                    // ObservableField.set does not notify when the new value equals the old one,
-                    // so a change is forced here.
-                    viewModel.calendar.notifyChange()
-                })
+            // The month's orders feed the count of days and the day marks; the previous month's
+            // query is dropped so that only the shown month updates them.
+            monthRecords?.removeObservers(viewLifecycleOwner)
+            val records = viewModel.repository.orderDao.getRecordsByMonth(date)
+            monthRecords = records
+            records.observe(viewLifecycleOwner, Observer(HistoryDialogCountLambda(this)))
+            records.observe(viewLifecycleOwner, Observer(HistoryDialogSchemeLambda(this)))
         })
 
         mViewBinding.btnNext.setOnClickListener {
@@ -68,11 +58,11 @@ class HistoryDialog :
 
     }
 
-    override fun b(calendar: Calendar?, isCon: Boolean) {
+    override fun onCalendarSelect(calendar: Calendar, isCon: Boolean) {
 
     }
 
-    override fun g() {
+    override fun onCalendarOutOfRange(calendar: Calendar) {
 
     }
 

@@ -5,7 +5,7 @@ import income.IncomeBean
 class HistoryDialogCountLambda(private val dialog: HistoryDialog) :
     (List<IncomeBean>) -> Unit {
     override fun invoke(records: List<IncomeBean>) {
-        // Counts records, not dates, so two records on one date add two.
-        dialog.viewBinding.tvTotalDay2.text = records.size.toString()
+        // Counts the dates with orders, so two orders on one date count once.
+        dialog.mViewBinding.tvTotalDay2.text = records.distinctBy { it.date }.size.toString()
     }
 }

@@ -23,6 +23,6 @@ class HistoryDialogSchemeLambda(private val dialog: HistoryDialog) :
             // Equal keys overwrite, so only one scheme per key reaches the calendar.
             schemes[scheme.toString()] = scheme
         }
-        dialog.viewBinding.calendarView.setSchemeDate(schemes)
+        dialog.mViewBinding.calendarView.setSchemeDate(schemes)
     }
 }

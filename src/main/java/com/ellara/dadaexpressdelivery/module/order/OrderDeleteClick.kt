@@ -12,7 +12,7 @@ class OrderDeleteClick(
      */
     override fun invoke(viewHolder: BindingAdapter.BindingViewHolder, position: Int) {
         val model = fragment.viewModel
-        val data = viewHolder.c<IncomeBean>()
+        val data = viewHolder.getModel<IncomeBean>()
         model.delete(data)
     }
 }

@@ -13,10 +13,10 @@ class OrderDialogSetup(
 ) : Function1<CommonBindDialog<DialogAddOrderBinding>, Unit> {
 
     override fun invoke(dialog: CommonBindDialog<DialogAddOrderBinding>) {
-        dialog.u = R.layout.dialog_add_order
-        dialog.t = OrderDialogAction(
-            fragment=fragment,
-            dialog = dialog
+        dialog.layoutId = R.layout.dialog_add_order
+        dialog.action = OrderDialogAction(
+            context = fragment,
+            bindDialogView = dialog
         )
     }
 }

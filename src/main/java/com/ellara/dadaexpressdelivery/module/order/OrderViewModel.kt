@@ -34,7 +34,7 @@ class OrderViewModel(app: Application) : MYBaseViewModel(app) {
      * The DAO is taken from the shared AppDatabase instance, so this repository reads the same
      * tables as other screens.
      */
-    val repository: IncomeRepository = IncomeRepository(AppDatabase.getInstance(app).getOrderDao())
+    val repository: IncomeRepository = IncomeRepository(AppDatabase.getDatabase(app).getIncomeRecordDao())
 
     /**
      * The date strings above are fixed when the ViewModel is built and do not roll over at
@@ -43,7 +43,7 @@ class OrderViewModel(app: Application) : MYBaseViewModel(app) {
     val orders: LiveData<List<IncomeBean>> = repository.orders
 
     // 总收入
-    val income: LiveData<Double> = repository.orderDao.getTotalIncome()
+    val income: LiveData<Double?> = repository.orderDao.getTotalIncome()
 
 
     /**

@@ -13,8 +13,8 @@ class TodayIncomeDialogSetup(
      * AddOrderDialogSetup.
      */
     override fun invoke(dialog: CommonBindDialog<DialogAddOrderBinding>) {
-        dialog.u = R.layout.dialog_add_order
-        dialog.t = AddOrderDialogSetup(
+        dialog.layoutId = R.layout.dialog_add_order
+        dialog.action = AddOrderDialogSetup(
             fragment=fragment,
             bindDialog = dialog
         )

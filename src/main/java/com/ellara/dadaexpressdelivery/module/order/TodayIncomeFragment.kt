@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.databinding.FragmentTodayIncomeBinding
 import income.IncomeBean
@@ -17,12 +18,11 @@ import java.util.Locale
 
 class TodayIncomeFragment : BaseVMFragment<FragmentTodayIncomeBinding, OrderViewModel>() {
 
-    override val mViewModel: OrderViewModel by viewModel()
+    override val viewModel: OrderViewModel by viewModel()
     /**
      * False, so the base fragment does not load on its own; the observers below drive the data.
      */
-    override val isAutoLoad: Boolean
-        get() = false
+    override fun isLazyLoad(): Boolean = false
 
     /**
      * Captured once when the fragment is built, not refreshed later.
@@ -34,11 +34,11 @@ class TodayIncomeFragment : BaseVMFragment<FragmentTodayIncomeBinding, OrderView
         const val DEFAULT_TYPE = 0
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        StatusBarUtil.setStatusBar(requireActivity())
+        StatusBarUtil.setup(requireActivity())
         mViewBinding.imgBack.setOnClickListener {
             // Back only pops this fragment, while confirm closes the whole activity.
             parentFragmentManager.popBackStack()
@@ -46,24 +46,25 @@ class TodayIncomeFragment : BaseVMFragment<FragmentTodayIncomeBinding, OrderView
         mViewBinding.tvConfirm.setOnClickListener {
             requireActivity().finish()
         }
+        // Add opens the add-order dialog, whose confirm saves through this page's view model.
+        mViewBinding.tvAdd.setOnClickListener {
+            bindDialog(TodayIncomeDialogSetup(this)).show(requireActivity())
+        }
         // The sum is null when no record matches the date, which is shown as 0元.
-        mViewModel.repository.orderDao.getTotalIncomeByDate(mViewModel.currentDate)
+        viewModel.repository.orderDao.getTotalIncomeByDate(viewModel.currentDate)
             .observe(this) { income ->
                 mViewBinding.tvTodayIncome.text = "${income ?: 0}元"
             }
 
         // Each emission replaces the whole list model.
-        mViewModel.repository.orderDao.getRecordsByDate(mViewModel.currentDate)
+        viewModel.repository.orderDao.getRecordsByDate(viewModel.currentDate)
             .observe(this) { records ->
                 mViewBinding.recyclerView.models = records
             }
 
         mViewBinding.recyclerView.linear().setup {
-            addType<IncomeBean>(R.layout.item_order)
-            onClick(R.id.delete_layout) {
-                // Returns without deleting when no model exists at the clicked position.
-                mViewModel.delete(getModel<IncomeBean?>(modelPosition) ?: return@onClick)
-            }
+            addType<IncomeBean>(R.layout.item_order_income)
+            onClick(R.id.itemDelete, block = TodayIncomeDeleteClick(this@TodayIncomeFragment))
         }
 
     }

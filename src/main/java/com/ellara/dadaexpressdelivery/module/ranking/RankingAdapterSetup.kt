@@ -20,12 +20,12 @@ class RankingAdapterSetup : Function2<BindingAdapter, RecyclerView, Unit> {
         // Either branch registers item_ranking for UserRank; the choice depends only on whether
         // UserRank is an interface.
         if (Modifier.isInterface(UserRank::class.java.modifiers)) {
-            adapter.j[typeOf<UserRank>()] = AddTypeLayoutLambda1(R.layout.item_ranking)
+            adapter.interfacePool[typeOf<UserRank>()] = AddTypeLayoutLambda1(R.layout.item_ranking)
 
         } else {
-            adapter.i[typeOf<UserRank>()] = AddTypeLayoutLambda2(R.layout.item_ranking)
+            adapter.typePool[typeOf<UserRank>()] = AddTypeLayoutLambda2(R.layout.item_ranking)
 
         }
-        adapter.f=RankingItemBinder.instance
+        adapter.onBind(RankingItemBinder.instance)
     }
 }

@@ -38,10 +38,10 @@ class RankingFragment : BaseFragment<FragmentRankingBinding>() {
             val baseCount = 200 - index
             val countVariation = Random.nextInt(10)
             UserRank(anonymizedName, baseCount - countVariation, avatarResId)
-        }
+        }.sortedByDescending { it.count } // so the ranks follow the counts
     }
 
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setup(requireActivity())
         // 头像和姓名、数量
         mViewBinding.img1.setImageResource(rankUsers[0].avatarResId)
@@ -56,9 +56,9 @@ class RankingFragment : BaseFragment<FragmentRankingBinding>() {
 
         // 绑定适配器
         val recyclerView = mViewBinding.recyclerView
-        RecyclerSetup.prepare(recyclerView)
+        RecyclerSetup.setupLayout(recyclerView)
         // subList(3, 10) holds the last seven users, listed after the three in the header.
-        RecyclerSetup.setup(recyclerView, RankingAdapterSetup.instance).i(rankUsers.subList(3, 10))
+        RecyclerSetup.setup(recyclerView, RankingAdapterSetup.instance).models = rankUsers.subList(3, 10)
     }
 
 }

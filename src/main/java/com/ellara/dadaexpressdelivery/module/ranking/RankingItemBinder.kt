@@ -1,6 +1,7 @@
 package com.ellara.dadaexpressdelivery.module.ranking
 
 import com.drake.brv.BindingAdapter
+import com.ellara.dadaexpressdelivery.data.bean.UserRank
 import com.ellara.dadaexpressdelivery.databinding.ItemRankingBinding
 
 class RankingItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit>{
@@ -13,9 +14,10 @@ class RankingItemBinder : Function1<BindingAdapter.BindingViewHolder, Unit>{
      * Binds once per holder and caches the binding on it for reuse.
      */
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
-        ((holder.e as ItemRankingBinding?) ?: ItemRankingBinding.bind(holder.itemView).also { holder.e = it }).apply {
+        holder.getBinding<ItemRankingBinding>().apply {
             // The list starts at the fourth user, so position 0 shows rank 4.
             rankTextView.text = (holder.bindingAdapterPosition + 4).toString()
+            avatarImageView.setImageResource(holder.getModel<UserRank>().avatarResId)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.haibin.calendarview.Calendar
 import com.rainy.dialog.CommonBindDialog
-import com.ellara.dadaexpressdelivery.dao.IncomeRecord
 import com.ellara.dadaexpressdelivery.databinding.DialogIncomeBinding
 import kotlinx.coroutines.launch
 import toast.ToastUtil
@@ -35,13 +34,10 @@ class IncomeSubmitListener(
         }
 
         // 保存记录并关闭对话框
-        val model = fragment.r()
+        val model = fragment.viewModel
         // The insert runs in viewModelScope, and the dialog is dismissed without waiting for it.
         model.viewModelScope.launch {
-            // Same zero-padded yyyy-MM-dd form as the date queries, so queryByDate and
-            // queryByMonth match this record.
-            val date = "${calendar.year}-${"%02d".format(calendar.month)}-${"%02d".format(calendar.day)}"
-            model.repo.value.dao.insert(IncomeRecord(date, incomeText))
+            SaveRecordLambda(calendar, model, incomeText)()
         }
         parentDialog?.dismiss()
     }

@@ -2,7 +2,7 @@ package com.ellara.dadaexpressdelivery.module.record
 
 import androidx.arch.core.util.Function
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 class MonthQueryMapper(
     private val viewModel: RecordViewModel
@@ -13,9 +13,7 @@ class MonthQueryMapper(
      * shorter than 7 characters throws.
      */
     override fun apply(input: String): LiveData<Double> =
-        Transformations.map(
-            viewModel.repo.value.dao.queryByMonth(input.substring(0, 7))
-        ) { records ->
+        viewModel.repo.value.dao.getIncomeByMonth(input.substring(0, 7)).map { records ->
             records?.sumOf { it.amount } ?: 0.0
         }
 

@@ -26,7 +26,7 @@ class RecordClickListener(
                 // Here target must be a MonitorDetailFragment, or the cast throws.
                 val self = target as MonitorDetailFragment
                 val dialog = bindDialog(MonitorDetailFragment.ConfirmDialogSetup(self))
-                dialog.q(self.requireActivity())
+                dialog.show(self.requireActivity())
             }
         }
     }

@@ -2,7 +2,8 @@ package com.ellara.dadaexpressdelivery.module.record
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.haibin.calendarview.CalendarView
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.DaoHolder
@@ -21,7 +22,7 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
      * during construction.
      */
     val repo = lazy {
-        DaoHolder(AppDatabase.getInstance(app).getVehicleDao())
+        DaoHolder(AppDatabase.getDatabase(app).getIncomeDao())
     }
 
     /**
@@ -38,9 +39,9 @@ class RecordViewModel(app: Application) : MYBaseViewModel(app) {
     )
 
     // 根据选中日期所在月份查询收入
-    val dailyIncome = Transformations.switchMap(selectedDate, MonthQueryMapper(this))
+    val dailyIncome = selectedDate.switchMap(MonthQueryMapper(this)::apply)
     // 计算所有收入
-    val totalIncome = Transformations.map(repo.value.dao.getTotalIncome()) { total ->
+    val totalIncome = repo.value.dao.getTotalIncome().map { total ->
         total ?: 0.0 // 处理空值
     }
 

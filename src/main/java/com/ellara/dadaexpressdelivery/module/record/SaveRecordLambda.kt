@@ -3,7 +3,6 @@ package com.ellara.dadaexpressdelivery.module.record
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import com.haibin.calendarview.Calendar
-import com.ellara.dadaexpressdelivery.dao.DaoHolder
 import com.ellara.dadaexpressdelivery.dao.IncomeRecord
 import com.ellara.dadaexpressdelivery.widget.Worker
 
@@ -25,16 +24,15 @@ class SaveRecordLambda(
                         calendar.day
                     )
                 }"
-            // If daoHolder holds null, !! throws and the catch below swallows it, so nothing is
-            // saved and no widget update is queued.
-            viewModel.daoHolder.value!!.dao.insert(
+            // A second save for the same date replaces the first.
+            viewModel.repo.value.dao.upsertIncome(
                 IncomeRecord(
                     date = date,
                     amount = amount
                 )
             )
             // Set only after the insert returns, so it never names a date whose insert threw.
-            viewModel.lastSavedDate.value = date
+            viewModel.selectedDate.value = date
 
             //添加完成，请求更新widget
             val request = OneTimeWorkRequestBuilder<Worker>().build()

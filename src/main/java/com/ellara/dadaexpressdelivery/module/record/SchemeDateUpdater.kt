@@ -3,7 +3,7 @@ package com.ellara.dadaexpressdelivery.module.record
 import android.graphics.Color
 import com.haibin.calendarview.Calendar
 import com.ellara.dadaexpressdelivery.dao.IncomeRecord
-import com.ellara.dadaexpressdelivery.util.parseDate
+import com.ellara.dadaexpressdelivery.util.AdUtils
 
 /**
  * Marks each day that has a record in the observed month and shows how many records there are.
@@ -13,13 +13,13 @@ class SchemeDateUpdater(
 ) : Function1<List<IncomeRecord>, Unit> {
 
     override fun invoke(records: List<IncomeRecord>) {
-        fragment.h().tvTotalDay.text = records.size.toString()
-        fragment.h().tvTotalDay2.text = records.size.toString()
+        fragment.mViewBinding.tvTotalDay.text = records.size.toString()
+        fragment.mViewBinding.tvTotalDay2.text = records.size.toString()
         val schemeMap = HashMap<String, Calendar>()
         records.forEach { record ->
             val calendar = Calendar()
             // If parseDate returns null, the calendar keeps its default fields and is still added.
-            parseDate(record.date)?.let { (year, month, day) ->
+            AdUtils.parseDate(record.date)?.let { (year, month, day) ->
                 calendar.year = year
                 calendar.month = month
                 calendar.day = day
@@ -28,7 +28,7 @@ class SchemeDateUpdater(
             // Equal dates give equal keys, so a day with several records is marked once.
             schemeMap[calendar.toString()] = calendar
         }
-        fragment.h().calendarView.setSchemeDate(schemeMap)
+        fragment.mViewBinding.calendarView.setSchemeDate(schemeMap)
     }
 
 }

@@ -6,7 +6,7 @@ import com.ellara.dadaexpressdelivery.databinding.FragmentRegisterBinding
 import com.ellara.dadaexpressdelivery.module.base.MYBaseFragment
 import listener.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import prefs.DialogDataUtil
+import util.DialogDataUtil
 import statusbar.StatusBarUtil
 
 class RegisterFragment : MYBaseFragment<FragmentRegisterBinding, RegisterViewModel>() {
@@ -15,18 +15,17 @@ class RegisterFragment : MYBaseFragment<FragmentRegisterBinding, RegisterViewMod
         const val DEFAULT_INDEX = 0
     }
 
-    private val viewModel by viewModel<RegisterViewModel>()
-    override val isTitleBarEnabled: Boolean
-        get() = false
+    override val viewModel: RegisterViewModel by viewModel()
+    override fun showTitleBar(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The title bar is turned off, so the status bar is adjusted here instead.
-        StatusBarUtil.adjust(requireActivity())
-        binding.apply {
+        StatusBarUtil.setup(requireActivity())
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@RegisterFragment
-            viewModel = this@RegisterFragment.getViewModel()
+            viewModel = this@RegisterFragment.viewModel
 
             tvCity.setOnClickListener(
                 ClickListener(
@@ -36,8 +35,6 @@ class RegisterFragment : MYBaseFragment<FragmentRegisterBinding, RegisterViewMod
             )
         }
     }
-
-    override fun getViewModel() = viewModel
 
     override fun onResume() {
         super.onResume()

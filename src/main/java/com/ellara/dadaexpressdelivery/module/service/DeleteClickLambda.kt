@@ -10,8 +10,7 @@ import kotlinx.coroutines.launch
 class DeleteClickLambda(private val fragment: ServiceFragment) :
     (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(p1: BindingAdapter.BindingViewHolder, p2: Int) {
-        // This cast throws if the fragment's view model is not a ServiceViewModel.
-        val model = fragment.viewModel.value as ServiceViewModel
+        val model = fragment.viewModel
         // The row's item is read before launching, while the holder is still bound to it.
         val deleted = p1.getModel<VehicleMaintenance>()
         model.viewModelScope.launch {

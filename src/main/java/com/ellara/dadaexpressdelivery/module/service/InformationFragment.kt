@@ -6,9 +6,12 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.TimeClickListener
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.topon.AdManager
+import com.ellara.dadaexpressdelivery.dao.Vehicle
+import com.ellara.dadaexpressdelivery.dao.VehicleMaintenance
 import com.ellara.dadaexpressdelivery.databinding.FragmentInformationBinding
 import com.ellara.dadaexpressdelivery.module.base.ActionLambda
 import com.ellara.dadaexpressdelivery.module.base.MYBaseFragment
+import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
@@ -25,9 +28,9 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
              * Puts the type under "INTENT_TYPE", the key InformationViewModel reads.
              */
             fun start(type: Int, any: FragmentActivity) {
-                val intent = ActivityLauncher.LauncherFactory.create(any)
+                val intent = ActivityLauncher.from(any)
                 intent.putExtra("INTENT_TYPE", type)
-                ActivityLauncher.start(intent, InformationFragment::class.java)
+                ActivityLauncher.startFragment(intent, InformationFragment::class.java)
             }
         }
     }
@@ -36,16 +39,15 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
      * The fragment arguments become the view model's Bundle, which is where InformationViewModel
      * reads "INTENT_TYPE".
      */
-    private val viewModel by viewModel<InformationViewModel>() {
+    override val viewModel by viewModel<InformationViewModel>() {
         parametersOf(arguments)
     }
-    override val isTitleBarEnabled: Boolean
-        get() = false
+    override fun showTitleBar(): Boolean = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.adjust(requireActivity())
-        binding.apply {
+        StatusBarUtil.setup(requireActivity())
+        mViewBinding.apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@InformationFragment
             viewModel = this@InformationFragment.viewModel
@@ -67,10 +69,8 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
                     2
                 )
             )
-            // This is a different TimeClickListener class from the one above, though it takes the
-            // same arguments.
             tvServiceTime.setOnClickListener(
-                com.rainy.base.TimeClickListener(
+                TimeClickListener(
                     this@InformationFragment,
                     2
                 )
@@ -83,5 +83,27 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
         }
     }
 
-    override fun getViewModel() = viewModel
+    /**
+     * Saves the open form (type 1: the vehicle, else a maintenance record) and closes the page;
+     * the service tab shows the stored values.
+     */
+    fun save() {
+        val model = viewModel
+        mViewBinding.run {
+            val block: suspend CoroutineScope.() -> Unit = if (model.type == 1) {
+                InsertVehicleLambda(
+                    model,
+                    Vehicle(1, edCarNumber.text.toString(), edCarMileage.text.toString(),
+                        tvCarTime.text.toString(), edCarName.text.toString())
+                )
+            } else {
+                InsertMaintenanceLambda(
+                    model,
+                    VehicleMaintenance(0, tvServiceTime.text.toString(), etServiceMileage.text.toString(),
+                        tvServiceType.text.toString(), etServiceDetail.text.toString())
+                )
+            }
+            model.execute(block).onSuccess { finishPage() }
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * argument.
  */
 class InsertMaintenanceLambda(private val model: InformationViewModel, private val maintenance: VehicleMaintenance) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         model.addressDao.insert(maintenance)
     }

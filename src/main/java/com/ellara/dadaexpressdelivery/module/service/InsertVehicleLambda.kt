@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Coroutine body that saves the given vehicle through recordDao; ignores its scope argument.
  */
 class InsertVehicleLambda(private val model: InformationViewModel, private val vehicleData: Vehicle) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         model.recordDao.saveVehicle(vehicleData)
     }

@@ -7,5 +7,5 @@ import com.ellara.dadaexpressdelivery.dao.VehicleMaintenance
  * Every maintenance row uses the same layout, whatever its position.
  */
 object ItemLayoutLambda : (VehicleMaintenance, Int) -> Int {
-    override fun invoke(p1: VehicleMaintenance, p2: Int): Int = R.layout.recycler_view_decoration_item
+    override fun invoke(p1: VehicleMaintenance, p2: Int): Int = R.layout.item_service
 }

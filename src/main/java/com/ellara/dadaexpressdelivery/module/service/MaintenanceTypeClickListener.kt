@@ -11,8 +11,8 @@ class MaintenanceTypeClickListener(private val fragment: InformationFragment) :
     override fun onClick(v: View) {
         // Each click builds a new picker offering daily, periodic and key-component maintenance.
         OptionPicker(fragment.requireActivity()).apply {
-            k(listOf("日常维护", "定期维护", "关键部件维护"))
-            m = com.permissionx.guolindev.request.b(fragment, 2)
+            setData(listOf("日常维护", "定期维护", "关键部件维护"))
+            setOnOptionPickedListener(MaintenanceTypePickedListener(fragment))
         }.show()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
     }

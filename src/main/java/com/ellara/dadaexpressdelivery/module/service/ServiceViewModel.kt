@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  * viewModelScope and stop when the view model is cleared.
  */
 class ServiceViewModel(app: Application) : MYBaseViewModel(app) {
-    val vehicleDao: VehicleDao = AppDatabase.getDatabase(app).getIncomeDao()
+    val vehicleDao: VehicleDao = AppDatabase.getDatabase(app).getVehicleDao()
     val maintenanceDao: VehicleMaintenanceDao =
-        AppDatabase.getDatabase(app).getStatisticsDao()
+        AppDatabase.getDatabase(app).getVehicleMaintenanceDao()
     val vehicleLiveData = MutableLiveData<Vehicle>()
     val maintenanceListLiveData = MutableLiveData<List<VehicleMaintenance>>()
 
@@ -34,7 +34,7 @@ class ServiceViewModel(app: Application) : MYBaseViewModel(app) {
                     vehicleLiveData.value = it
                 } else {
                     // No vehicle stored yet: create and persist a default one
-                    val vehicle = Vehicle(0)
+                    val vehicle = Vehicle(1, "暂无", "暂无", "暂无", "暂无")
                     vehicleDao.insertVehicle(vehicle)
                     vehicleLiveData.value = vehicle
                 }

@@ -7,8 +7,7 @@ import com.drake.brv.utils.grid
 import com.drake.brv.utils.setup
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.databinding.FragmentStrategyDetailsBinding
-import com.ellara.dadaexpressdelivery.util.showInterstitialAd
-import com.ellara.dadaexpressdelivery.util.showNativeAd
+import com.ellara.dadaexpressdelivery.util.AdUtils
 import statusbar.StatusBarUtil
 
 class StrategyDetailsFragment : BaseFragment<FragmentStrategyDetailsBinding>() {
@@ -31,16 +30,16 @@ class StrategyDetailsFragment : BaseFragment<FragmentStrategyDetailsBinding>() {
     val type: Int get() = typeLazy
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtil.setTranslucentStatus(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
 
         val recyclerView = mViewBinding.recyclerView
         recyclerView.grid().setup {
-            addType<String> { R.layout.item_stragy_text }
+            addType<String> { R.layout.item_detail }
         }.models = resources.getStringArray(resId).toMutableList()
 
-        requireActivity().showNativeAd(mViewBinding.adContainer)
+        AdUtils.showNativeAd(requireActivity(), mViewBinding.adContainer)
         // The empty callback means nothing runs after the interstitial closes.
-        requireActivity().showInterstitialAd("inter_home") {}
+        AdUtils.showInterstitialAd(requireActivity(), "inter_home") {}
 
         mViewBinding.imgBack.setOnClickListener { finishPage() }
         // Only types 1 to 4 set a title image; any other value keeps the layout's default.

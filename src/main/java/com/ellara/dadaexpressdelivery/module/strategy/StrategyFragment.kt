@@ -2,23 +2,23 @@ package com.ellara.dadaexpressdelivery.module.strategy
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
 import com.ellara.dadaexpressdelivery.R
+import com.ellara.dadaexpressdelivery.databinding.FragmentStrategyBinding
 import com.ellara.dadaexpressdelivery.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
-class StrategyFragment : MYBaseFragment() {
-    private val viewModel by viewModel<StrategyViewModel>()
+class StrategyFragment : MYBaseFragment<FragmentStrategyBinding, StrategyViewModel>() {
+    override val viewModel: StrategyViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.setTranslucentStatus(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         // Lets LiveData bound in the layout follow the view's lifecycle.
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
-        loadNativeAd(mViewBinding.adContainer)
+        showNativeAd(mViewBinding.adContainer)
     }
 
     /**
@@ -45,15 +45,13 @@ class StrategyFragment : MYBaseFragment() {
         }
 
         // These keys are the ones StrategyDetailsFragment reads from its arguments.
-        ActivityLauncher.LauncherFactory.from(requireActivity())
+        ActivityLauncher.from(requireActivity())
             .putExtra(StrategyDetailsFragment.INTENT_TYPE, type)
             .putExtra(StrategyDetailsFragment.INTENT_RES_ID, resId)
-            .start(StrategyDetailsFragment::class.java)
+            .startFragment(StrategyDetailsFragment::class.java)
     }
 
     override fun isNeedAd(): Boolean {
         return false
     }
-
-    override fun getBaseViewModel(): BaseViewModel = viewModel
 }

@@ -6,9 +6,9 @@ import com.ellara.dadaexpressdelivery.dao.DeliveryRecord
 /**
  * Every record, at any position, uses the same item layout.
  */
-object AddTypeLayoutLambda : (addType: DeliveryRecord, position: Int) -> Int {
+object AddTypeLayoutLambda : (DeliveryRecord, Int) -> Int {
     override fun invoke(
         addType: DeliveryRecord,
         position: Int
-    ): Int = R.layout.monitor_detail_item
+    ): Int = R.layout.item_monitor
 }

@@ -1,18 +1,17 @@
 package com.ellara.dadaexpressdelivery.module.tool
 
 import android.app.Dialog
-import com.welsalia.base.arch.TimeClickListener
 import com.ellara.dadaexpressdelivery.databinding.DialogAssessBinding
-import com.ellara.dadaexpressdelivery.module.order.ConfirmClickListener
+import com.ralveza.ceju.module.measure.angle.DialogDismissListener
 
-class AssessDialogBinder(private val speed: String) : (dialogAssessBinding: DialogAssessBinding, dialog: Dialog) -> Unit {
+class AssessDialogBinder(private val speed: String) : (DialogAssessBinding, Dialog) -> Unit {
     override fun invoke(
         dialogAssessBinding: DialogAssessBinding,
         dialog: Dialog
     ) {
         dialogAssessBinding.run {
-            imgClose.setOnClickListener(TimeClickListener(dialog, 3))
-            tvOk.setOnClickListener(ConfirmClickListener(dialog, 1))
+            imgClose.setOnClickListener(DialogDismissListener(dialog, 3))
+            tvOk.setOnClickListener(DialogDismissListener(dialog, 1))
             // The speed must be a whole number with an optional "km/h" suffix; "22km/h" gives 22
             // and advice "4", and anything else makes toInt throw.
             val speedValue = speed.replace("km/h", "").toInt()

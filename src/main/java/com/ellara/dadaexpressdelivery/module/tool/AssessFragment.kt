@@ -3,13 +3,15 @@ package com.ellara.dadaexpressdelivery.module.tool
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
-import androidx.navigation.fragment.findNavController
 import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.ActivityLauncher
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.R
+import com.ellara.dadaexpressdelivery.databinding.DialogAssessBinding
 import com.ellara.dadaexpressdelivery.databinding.FragmentAssessBinding
-import util.StatusBarUtil
+import com.ellara.dadaexpressdelivery.module.food.NearbyFoodFragment
+import statusbar.StatusBarUtil
 
 class AssessFragment : BaseFragment<FragmentAssessBinding>() {
 
@@ -17,11 +19,11 @@ class AssessFragment : BaseFragment<FragmentAssessBinding>() {
         const val START_INDEX = 0
     }
 
-    class SpeedDialogSetup(private val speed: String) : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
+    class SpeedDialogSetup(private val speed: String) : (CommonBindDialog<DialogAssessBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogAssessBinding>) {
             dialog.apply {
-                LayoutRes = R.layout.dialog_assess
-                binder = AssessDialogBinder(speed)
+                layoutId = R.layout.dialog_assess
+                action = AssessDialogBinder(speed)
             }
         }
     }
@@ -29,7 +31,7 @@ class AssessFragment : BaseFragment<FragmentAssessBinding>() {
     override fun showTitleBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtil.applyStatusBar(requireActivity())
+        StatusBarUtil.setup(requireActivity())
         mViewBinding.imgBack.setOnClickListener {
             requireActivity().finish()
         }
@@ -41,10 +43,10 @@ class AssessFragment : BaseFragment<FragmentAssessBinding>() {
         }
 
         mViewBinding.tvLocation.setOnClickListener {
-            findNavController().navigate(R.id.locationFragment)
+            ActivityLauncher.from(this).startFragment(NearbyFoodFragment::class.java)
         }
         mViewBinding.tvTime.setOnClickListener {
-            findNavController().navigate(R.id.speedFragment)
+            ActivityLauncher.from(this).startFragment(SpeedFragment::class.java)
         }
         mViewBinding.tvCount.setOnClickListener {
             Toast.makeText(requireContext(), "计算中", Toast.LENGTH_SHORT).show()

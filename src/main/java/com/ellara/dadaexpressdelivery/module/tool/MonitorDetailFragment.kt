@@ -10,9 +10,10 @@ import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.dao.DeliveryRecord
+import com.ellara.dadaexpressdelivery.databinding.DialogRecordBinding
 import com.ellara.dadaexpressdelivery.databinding.FragmentMonitorDetailBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class MonitorDetailFragment : BaseVMFragment<FragmentMonitorDetailBinding, MonitorDetailViewModel>() {
 
@@ -20,29 +21,27 @@ class MonitorDetailFragment : BaseVMFragment<FragmentMonitorDetailBinding, Monit
         const val START_INDEX = 0
     }
 
-    class ConfirmDialogSetup(private val fragment: MonitorDetailFragment) : (CommonBindDialog) -> Unit {
-        override fun invoke(dialog: CommonBindDialog) {
+    class ConfirmDialogSetup(private val fragment: MonitorDetailFragment) : (CommonBindDialog<DialogRecordBinding>) -> Unit {
+        override fun invoke(dialog: CommonBindDialog<DialogRecordBinding>) {
             dialog.apply {
-                LayoutRes = R.layout.dialog_record_monitor
-                binder = RecordDialogBinder(dialog, fragment)
+                layoutId = R.layout.dialog_record
+                action = RecordDialogBinder(dialog, fragment)
             }
         }
     }
 
-    val viewModel by viewModel<MonitorDetailViewModel>()
-
-    override fun provideViewModel() = viewModel
+    override val viewModel: MonitorDetailViewModel by viewModel()
 
     override fun showTitleBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.applyStatusBar(requireActivity())
+        StatusBarUtil.setup(requireActivity())
         mViewBinding.lifecycleOwner = this
         mViewBinding.viewModel = this@MonitorDetailFragment.viewModel
 
         mViewBinding.recyclerView.linear().setup {
-            addType<DeliveryRecord>(R.layout.item_record_monitor)
+            addType<DeliveryRecord>(R.layout.item_monitor)
         }
         // 外卖记录
         this.viewModel.records.observe(viewLifecycleOwner) {

@@ -2,16 +2,17 @@ package com.ellara.dadaexpressdelivery.module.tool
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
-import com.altetec.tizhong.module.base.MYBaseViewModel
+import androidx.lifecycle.map
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.DeliveryRecord
 import com.ellara.dadaexpressdelivery.dao.DeliveryRecordRepository
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
 
 class MonitorDetailViewModel(app: Application) : MYBaseViewModel(app) {
-    private val repository by lazy {
-        DeliveryRecordRepository(AppDatabase(app).deliveryRecordDao())
+    val repository by lazy {
+        DeliveryRecordRepository(AppDatabase.getDatabase(app).getDeliveryRecordDao())
     }
     val records: LiveData<List<DeliveryRecord>> = repository.records
-    val totalDuration: LiveData<Int> = Transformations.map(repository.todayTotalDuration) { it ?: 0 }
+    @JvmField
+    val todayTotalDuration: LiveData<Int> = repository.todayTotalDuration.map { it ?: 0 }
 }

@@ -8,7 +8,7 @@ import com.ellara.dadaexpressdelivery.databinding.DialogRecordBinding
 /**
  * Wires the record dialog's buttons; validation and saving happen in RecordDialogConfirmClick.
  */
-class RecordDialogBinder(private val bindDialog: CommonBindDialog<DialogRecordBinding>, private val fragment: MonitorDetailFragment) : (dialogRecordBinding: DialogRecordBinding, dialog: Dialog) -> Unit {
+class RecordDialogBinder(private val bindDialog: CommonBindDialog<DialogRecordBinding>, private val fragment: MonitorDetailFragment) : (DialogRecordBinding, Dialog) -> Unit {
     override fun invoke(
         dialogRecordBinding: DialogRecordBinding,
         dialog: Dialog

@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
 import com.ellara.dadaexpressdelivery.databinding.FragmentSpeedBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.StatusBarUtil
+import statusbar.StatusBarUtil
 
 class SpeedFragment : BaseVMFragment<FragmentSpeedBinding, SpeedViewModel>() {
 
@@ -13,13 +13,12 @@ class SpeedFragment : BaseVMFragment<FragmentSpeedBinding, SpeedViewModel>() {
         const val START_INDEX = 0
     }
 
-    private val viewModel by viewModel<SpeedViewModel>()
-    override fun provideViewModel() = viewModel
+    override val viewModel: SpeedViewModel by viewModel()
     override fun showTitleBar() = false
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.applyStatusBar(requireActivity())
+        StatusBarUtil.setup(requireActivity())
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.viewModel = this@SpeedFragment.viewModel

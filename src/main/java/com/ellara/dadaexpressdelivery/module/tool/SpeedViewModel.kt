@@ -4,7 +4,7 @@ import android.app.Application
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import com.altetec.tizhong.module.base.MYBaseViewModel
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
 import com.ellara.dadaexpressdelivery.data.bean.TripData
 import com.ellara.dadaexpressdelivery.util.LocationProvider
 import java.text.DecimalFormat
@@ -35,7 +35,7 @@ class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
         viewModelScope.launch {
             // Collected for the ViewModel's whole lifetime; null fixes are skipped, and fixes that
             // arrive while not recording are dropped in updateWithLocation.
-            locationProvider.locationFlow.collect { location ->
+            locationProvider.location.collect { location ->
                 location?.let { updateWithLocation(it) }
             }
         }
@@ -59,7 +59,7 @@ class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
         _tripLiveData.value = current.copy(
             elapsedTime = newTotalTime,
             isRecording = false,
-            statusText = "已暂停"
+            locationStatus = "已暂停"
         )
     }
 
@@ -114,7 +114,7 @@ class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
         }
 
         _tripLiveData.value = current.copy(
-            speed = speedMps,
+            currentSpeed = speedMps,
             maxSpeed = newMaxSpeed,
             totalDistance = newDistance,
             lastLocation = location

@@ -6,7 +6,7 @@ import com.ellara.dadaexpressdelivery.data.bean.TripData
 
 class StartRecordingAction(private val fragment: SpeedFragment) : () -> Unit {
     override fun invoke() {
-        val viewModel = fragment.viewModel.value as SpeedViewModel
+        val viewModel = fragment.viewModel
         val currentValue = viewModel._tripLiveData
         val current = currentValue.value ?: TripData()
         // Starting while already recording does nothing, so startTime is never reset mid-session.
@@ -27,7 +27,7 @@ class StartRecordingAction(private val fragment: SpeedFragment) : () -> Unit {
             currentValue.value = current.copy(
                 startTime = System.currentTimeMillis(),
                 isRecording = true,
-                statusText = "正在获取位置..."
+                locationStatus = "正在获取位置..."
             )
             // Restarting ticks at once with the new startTime.
             viewModel.restartTimer()

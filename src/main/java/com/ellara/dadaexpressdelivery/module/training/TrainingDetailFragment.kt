@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityLauncher
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.databinding.FragmentTrainingDetailBinding
 import statusbar.StatusBarUtil
@@ -21,11 +21,11 @@ class TrainingDetailFragment : BaseFragment<FragmentTrainingDetailBinding>() {
 
     val type by typeLazy
 
-    override fun l(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setTransparent(requireActivity())
-        h().imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             requireActivity().finish()
         }
         // Types 1–4 hide group2 and swap the header image; 5–7 hide group1 and set a fixed title
@@ -33,39 +33,39 @@ class TrainingDetailFragment : BaseFragment<FragmentTrainingDetailBinding>() {
         // the layout as inflated.
         when (type) {
             1 -> {
-                h().group2.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_01)
-                h().imgTop.setImageResource(R.drawable.img_head_bg)
+                mViewBinding.group2.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_01)
+                mViewBinding.imgTop.setImageResource(R.drawable.img_head_bg)
             }
             2 -> {
-                h().group2.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_02)
-                h().imgTop.setImageResource(R.drawable.img_head_bg02)
+                mViewBinding.group2.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_02)
+                mViewBinding.imgTop.setImageResource(R.drawable.img_head_bg02)
             }
             3 -> {
-                h().group2.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_03)
-                h().imgTop.setImageResource(R.drawable.img_head_bg03)
+                mViewBinding.group2.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_03)
+                mViewBinding.imgTop.setImageResource(R.drawable.img_head_bg03)
             }
             4 -> {
-                h().group2.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_04)
-                h().imgTop.setImageResource(R.drawable.img_head_bg04)
+                mViewBinding.group2.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_04)
+                mViewBinding.imgTop.setImageResource(R.drawable.img_head_bg04)
             }
             5 -> {
-                h().group1.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_05)
-                h().tvTitle.text = "爱心优惠餐"
+                mViewBinding.group1.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_05)
+                mViewBinding.tvTitle.text = "爱心优惠餐"
             }
             6 -> {
-                h().group1.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_06)
-                h().tvTitle.text = "爱心药箱"
+                mViewBinding.group1.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_06)
+                mViewBinding.tvTitle.text = "爱心药箱"
             }
             7 -> {
-                h().group1.visibility = View.GONE
-                h().imgContent.setImageResource(R.drawable.ic_training_07)
-                h().tvTitle.text = "就业政策知识"
+                mViewBinding.group1.visibility = View.GONE
+                mViewBinding.imgContent.setImageResource(R.drawable.ic_training_07)
+                mViewBinding.tvTitle.text = "就业政策知识"
             }
         }
     }
@@ -73,10 +73,10 @@ class TrainingDetailFragment : BaseFragment<FragmentTrainingDetailBinding>() {
     object Launcher {
 
         fun open(type: Int, any: FragmentActivity) {
-            val builder = e.a_2.b(any)
+            val builder = ActivityLauncher.from(any)
             // The key must match the one read in typeLazy.
-            builder.b("INTENT_TYPE", type)
-            e.a(builder, TrainingDetailFragment::class.java)
+            builder.putExtra("INTENT_TYPE", type)
+            ActivityLauncher.startFragment(builder, TrainingDetailFragment::class.java)
         }
     }
 

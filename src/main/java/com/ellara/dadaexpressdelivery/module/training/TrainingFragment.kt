@@ -3,7 +3,7 @@ package com.ellara.dadaexpressdelivery.module.training
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityLauncher
 import com.ellara.dadaexpressdelivery.databinding.FragmentTrainingBinding
 import com.ellara.dadaexpressdelivery.module.tool.AssessFragment
 import com.ellara.dadaexpressdelivery.module.tool.MonitorFragment
@@ -11,13 +11,13 @@ import com.ellara.dadaexpressdelivery.module.tool.SpeedFragment
 
 class TrainingFragment : BaseFragment<FragmentTrainingBinding>() {
 
-    override fun l(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Binding updates follow the view's lifecycle rather than the fragment's, so they stop
         // when the view is destroyed.
-        h().lifecycleOwner = viewLifecycleOwner
-        h().page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
     }
 
     /**
@@ -31,16 +31,16 @@ class TrainingFragment : BaseFragment<FragmentTrainingBinding>() {
         // Any type other than 1–3 is ignored.
         when (type) {
             1 -> {
-                val builder = e.a_2.b(requireActivity())
-                e.a(builder, MonitorFragment::class.java)
+                val builder = ActivityLauncher.from(requireActivity())
+                ActivityLauncher.startFragment(builder, MonitorFragment::class.java)
             }
             2 -> {
-                val builder = e.a_2.b(requireActivity())
-                e.a(builder, AssessFragment::class.java)
+                val builder = ActivityLauncher.from(requireActivity())
+                ActivityLauncher.startFragment(builder, AssessFragment::class.java)
             }
             3 -> {
-                val builder = e.a_2.b(requireActivity())
-                e.a(builder, SpeedFragment::class.java)
+                val builder = ActivityLauncher.from(requireActivity())
+                ActivityLauncher.startFragment(builder, SpeedFragment::class.java)
             }
         }
     }

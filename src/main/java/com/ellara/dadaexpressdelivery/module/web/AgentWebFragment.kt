@@ -18,15 +18,12 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.permission.e
+import com.welsalia.permission.PermissionHelper
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.c1_2
-import com.just.agentweb.g0_2
-import com.just.agentweb.h0_2
-import com.just.agentweb.r0_2
-import com.just.agentweb.t0_2
-import com.just.agentweb.u0_2
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.WebChromeClient
+import com.just.agentweb.WebViewClient
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.databinding.FragmentWebBinding
@@ -45,35 +42,32 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     private lateinit var mAgentWeb: AgentWeb
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setTransparent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
 
-        h().imgBack.setOnClickListener {
+        mViewBinding.imgBack.setOnClickListener {
             requireActivity().finish()
         }
 
         AdUtils.showInterstitialAd(requireActivity(), "inter_home") {}
 
         val hostActivity = activity ?: throw NullPointerException("activity can not be null .")
-        val builder = AgentWeb.a_2(hostActivity)
-        builder.b = h().webview
-        builder.d = LinearLayout.LayoutParams(-1, -1)
         val color = requireContext().getColor(R.color.ic_systembar_color)
-        builder.c = true
-        builder.g = color
-        builder.m = R.layout.agentweb_error_page
-        builder.n = -1
-        builder.k = DefaultWebClient.OpenOtherPageWays.ASK
-        builder.j = object : r0_2 {
-            override fun a(url: String, action: String, permissions: Array<String>): Boolean {
+        val builder = AgentWeb.with(hostActivity)
+            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator(color)
+            .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+        builder.setPermissionInterceptor(object : PermissionInterceptor {
+            override fun intercept(url: String, permissions: Array<String>, action: String): Boolean {
                 val context = requireContext()
                 // Nothing is done when every requested permission is already held. Only a location
-                // action reaches e.a, with request code 1102 issued from its callback; this
+                // action asks for permissions, with request code 1102 issued from its callback; this
                 // returns true only on that path.
                 if (permissions.toList().all { ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED }) return false
                 if (action == "location") {
-                    e.a(
+                    PermissionHelper.requestPermissions(
                         this@AgentWebFragment,
                         permissions.toList(),
                         "相关权限说明：获取位置权限\n用于获取所在城市\n若拒绝该功能将无法使用",
@@ -86,8 +80,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 }
                 return false
             }
-        }
-        builder.e = object : c1_2() {
+        })
+        builder.setWebViewClient(object : WebViewClient() {
             /** 处理支付宝/微信等自定义Scheme */
             override fun shouldOverrideUrlLoading(
                 view: WebView?,
@@ -121,28 +115,22 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                h().tvTitle.text = "加载中"
+                mViewBinding.tvTitle.text = "加载中"
             }
-        }
-        builder.f = object : u0_2() {
+        })
+        builder.setWebChromeClient(object : WebChromeClient() {
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 super.onReceivedTitle(view, title)
-                h().tvTitle.text = title
+                mViewBinding.tvTitle.text = title
             }
-        }
-        if (builder.o == 1 && builder.b == null) {
-            throw NullPointerException("ViewGroup is null,Please check your parameters .")
-        }
-        val web = AgentWeb(builder)
-        val preAgentWeb = AgentWeb.c(web)
-        preAgentWeb.a()
+        })
+        val preAgentWeb = builder.createAgentWeb()
+        preAgentWeb.ready()
         val url = urlLazy.value
-        if (!preAgentWeb.b) {
-            preAgentWeb.a()
-        }
+        val web = preAgentWeb.get()
         // 按域名取出（没有则新建）请求头，再加载页面
-        val urlLoader = web.m
-        val httpHeaders = urlLoader.b
+        val urlLoader = web.urlLoader
+        val httpHeaders = urlLoader.httpHeaders
         val origin: String? = if (TextUtils.isEmpty(url)) {
             url
         } else {
@@ -158,7 +146,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 ""
             }
         }
-        val headerMap = httpHeaders.a
+        val headerMap = httpHeaders.headers
         // The map for an origin is created once and reused, so headers stored there earlier apply
         // to this load.
         var headers = headerMap[origin]
@@ -166,12 +154,12 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             headers = ArrayMap<String, String>()
             headerMap[origin] = headers
         }
-        urlLoader.a(url, headers)
+        urlLoader.loadUrl(url, headers)
         if (!TextUtils.isEmpty(url)) {
-            web.d_3?.a?.show()
+            web.indicatorController?.offerIndicator()?.show()
         }
         mAgentWeb = web
-        web.c.a.useWideViewPort = true
+        web.agentWebSettings.webSettings.useWideViewPort = true
     }
 
     override fun onPause() {
@@ -179,7 +167,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         // mAgentWeb is assigned only at the end of setup, so if setup never ran or threw earlier,
         // these callbacks must skip it.
         if (::mAgentWeb.isInitialized) {
-            mAgentWeb.n.a?.apply {
+            mAgentWeb.webCreator.webView?.apply {
                 onPause()
                 pauseTimers()
             }
@@ -189,7 +177,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onResume() {
         super.onResume()
         if (::mAgentWeb.isInitialized) {
-            mAgentWeb.n.a?.apply {
+            mAgentWeb.webCreator.webView?.apply {
                 onResume()
                 resumeTimers()
             }
@@ -199,7 +187,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webCreator.webView
             // pauseTimers affects every WebView in the process, so timers are resumed before this
             // one is destroyed, to avoid leaving others paused.
             webView?.resumeTimers()
@@ -222,47 +210,24 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     }
 
     /** 先交给事件拦截器处理，其次尝试 WebView 返回；都未处理时返回 false */
-    override fun n(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Must not run before setup completes, since mAgentWeb is read without an isInitialized
         // check.
         val web = mAgentWeb
-        // Built once and cached in web.g. The interceptor comes from web.t, or from web.o when it
-        // is a t0_2, and is then cached in web.t.
-        if (web.g == null) {
-            val webView = web.b.j
-            var interceptor: h0_2? = web.t
-            if (interceptor == null) {
-                val video = web.o
-                if (video is t0_2) {
-                    interceptor = video as h0_2
-                    web.t = interceptor
-                }
-            }
-            web.g = g0_2(webView, interceptor)
-        }
-        val handler = web.g
-        val eventInterceptor = handler.b
         // Returns false only when the interceptor does not consume the event and the WebView
         // cannot go back.
-        if (eventInterceptor == null || !eventInterceptor.event()) {
-            val webView = handler.a
-            if (webView == null || !webView.canGoBack()) {
-                return false
-            }
-            webView.goBack()
-        }
-        return true
+        return web.back()
     }
 
-    override fun l(): Boolean = false
+    override fun showTitleBar(): Boolean = false
 
     object Launcher {
 
         fun open(any: FragmentActivity, url: String) {
-            val builder = com.welsalia.base.util.e.a_2.b(any)
-            builder.b("INTENT_URL", url)
-            builder.b("INTENT_IS_JUMP", false)
-            com.welsalia.base.util.e.a(builder, AgentWebFragment::class.java)
+            val builder = com.welsalia.base.util.ActivityLauncher.from(any)
+            builder.putExtra("INTENT_URL", url)
+            builder.putExtra("INTENT_IS_JUMP", false)
+            com.welsalia.base.util.ActivityLauncher.startFragment(builder, AgentWebFragment::class.java)
         }
     }
 

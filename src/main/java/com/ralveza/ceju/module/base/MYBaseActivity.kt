@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.base
 
-import utils.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
@@ -13,7 +13,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setImmersiveStatusBar(this)
-        StatusBarUtil.setStatusBarMode(this)
+        StatusBarUtil.setTransparent(this)
+        StatusBarUtil.setLightMode(this)
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
+import com.ellara.dadaexpressdelivery.module.base.DialogKeyListener
 import com.welsalia.base.util.BindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -23,7 +24,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
 
     /**
      * Final so every subclass gets the same window. Neither back nor outside touches dismiss it;
-     * key presses go to FragmentKeyListener.
+     * key presses go to DialogKeyListener.
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return Dialog(requireContext(), theme).apply {
@@ -31,7 +32,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
             window!!.decorView.background = null
             setCancelable(false)
             setCanceledOnTouchOutside(false)
-            setOnKeyListener(FragmentKeyListener(this@MYBaseDialogFragment))
+            setOnKeyListener(DialogKeyListener(this@MYBaseDialogFragment))
         }
     }
 
@@ -41,7 +42,7 @@ abstract class MYBaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Co
         savedInstanceState: Bundle?
     ): View? {
         // The binding is assigned before initView runs, so initView may use mViewBinding.
-        mViewBinding = BindingUtil.inflateBinding(this, inflater, container) as VB
+        mViewBinding = BindingUtil.inflateBinding<VB>(this, inflater, container) as VB
         initView()
         return mViewBinding.root
     }

@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.base
 
-import utils.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
@@ -34,7 +34,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.initStatusBar(activity)
+        StatusBarUtil.setup(activity)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -45,7 +45,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
          */
         if (isToolPage()) {
             // 仅当前页面使用这样的沉浸式
-            StatusBarUtil.setImmersiveStatusBar(requireActivity())
+            StatusBarUtil.setTransparent(requireActivity())
 
             // Pad the paddingRoot view if present, otherwise the whole fragment view
             val root = this.view?.findViewById<ViewGroup>(R.id.paddingRoot) ?: this.view

@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.base
 
-import utils.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
@@ -14,6 +14,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
      */
     final override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setStatusBarMode(activity)
+        StatusBarUtil.setLightMode(activity)
     }
 }

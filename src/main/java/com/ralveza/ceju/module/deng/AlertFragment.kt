@@ -1,6 +1,6 @@
 package com.ralveza.ceju.module.deng
 
-import utils.StatusBarUtil
+import statusbar.StatusBarUtil
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
@@ -13,12 +13,11 @@ import com.ralveza.ceju.R
 import com.ralveza.ceju.databinding.FragmentAlertBinding
 import kotlinx.coroutines.launch
 import java.util.Timer
-import java.util.TimerTask
 
 class AlertFragment : BaseFragment<FragmentAlertBinding>() {
 
     lateinit var mediaPlayer: MediaPlayer
-    override fun showToolbar() = false
+    override fun showTitleBar() = false
     private lateinit var audioManager: AudioManager
 
     private val period = 500L
@@ -26,8 +25,8 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
     private val timer = Timer()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        StatusBarUtil.setImmersiveStatusBar(requireActivity())
-        getBinding().apply {
+        StatusBarUtil.setTransparent(requireActivity())
+        mViewBinding.apply {
             page = this@AlertFragment
             lifecycleOwner = viewLifecycleOwner
         }
@@ -42,9 +41,9 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
         val maxVolume: Int = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         val currentVolume: Int = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
         // The seek bar range matches the music stream's maximum and starts at its current volume.
-        getBinding().seekBar.max = maxVolume
-        getBinding().seekBar.progress = currentVolume
-        getBinding().seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.seekBar.max = maxVolume
+        mViewBinding.seekBar.progress = currentVolume
+        mViewBinding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // progress 发生了变化
                 if (fromUser) {
@@ -65,19 +64,18 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
         timer.schedule(FragmentRefreshTask(this), 0, period)
     }
 
-    inner class FragmentRefreshTask(var fragment: AlertFragment) : TimerTask() {
-        override fun run() {
-            // Timer ticks run on a background thread. The view update is posted through
-            // lifecycleScope onto the main thread. alarmEnabled flips each tick, alternating red
-            // and white.
-            lifecycleScope.launch {
-                if (alarmEnabled) {
-                    getBinding().background.setBackgroundColor(requireContext().getColor(R.color.red))
-                } else {
-                    getBinding().background.setBackgroundColor(requireContext().getColor(R.color.white))
-                }
-                alarmEnabled = !alarmEnabled
+    /** One tick of [FragmentRefreshTask]: flips the background between red and white. */
+    fun refreshBackground() {
+        // Timer ticks run on a background thread. The view update is posted through
+        // lifecycleScope onto the main thread. alarmEnabled flips each tick, alternating red
+        // and white.
+        lifecycleScope.launch {
+            if (alarmEnabled) {
+                mViewBinding.background.setBackgroundColor(requireContext().getColor(R.color.red))
+            } else {
+                mViewBinding.background.setBackgroundColor(requireContext().getColor(R.color.white))
             }
+            alarmEnabled = !alarmEnabled
         }
     }
 

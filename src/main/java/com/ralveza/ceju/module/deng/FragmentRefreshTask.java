@@ -1,9 +1,5 @@
 package com.ralveza.ceju.module.deng;
 
-import androidx.room.h_2;
-
-import com.kwad.sdk.utils.bw;
-
 import java.util.TimerTask;
 
 /**
@@ -22,6 +18,6 @@ public final class FragmentRefreshTask extends TimerTask {
     @Override
     public final void run() {
         // Hand the fragment work over to the UI thread
-        bw.runOnUiThread(new h_2(fragment, 1));
+        fragment.refreshBackground();
     }
 }

@@ -1,7 +1,7 @@
 package com.ralveza.ceju.module.deng
 
-import utils.DensityUtil
-import utils.StatusBarUtil
+import density.DensityUtil
+import statusbar.StatusBarUtil
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -15,18 +15,17 @@ import com.youth.banner.holder.BannerImageHolder
 import com.youth.banner.indicator.RectangleIndicator
 import model.BannerItem
 import org.koin.android.ext.android.get
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SupportFragment : BaseVMFragment<FragmentSupportBinding, SupportViewModel>(){
 
-    override fun showToolbar() = false
-    override fun obtainViewModel() = viewModel
-    private val viewModel by viewModel<SupportViewModel>()
+    override fun showTitleBar() = false
+    override val viewModel: SupportViewModel by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.setImmersiveStatusBar(requireActivity())
-        getBinding().apply {
+        StatusBarUtil.setTransparent(requireActivity())
+        mViewBinding.apply {
             page = this@SupportFragment
             lifecycleOwner = viewLifecycleOwner
         }
@@ -35,7 +34,7 @@ class SupportFragment : BaseVMFragment<FragmentSupportBinding, SupportViewModel>
 
         // Settings apply in call order. The later isAutoLoop(false) below leaves looping off, and
         // the indicator set here is replaced below.
-        getBinding().topBanner.isAutoLoop(false).addBannerLifecycleObserver(this)
+        mViewBinding.topBanner.isAutoLoop(false).addBannerLifecycleObserver(this)
             .setAdapter(object : BannerImageAdapter<BannerItem>(listBanner) {
                 override fun onBindView(
                     holder: BannerImageHolder, data: BannerItem,
@@ -50,12 +49,12 @@ class SupportFragment : BaseVMFragment<FragmentSupportBinding, SupportViewModel>
             .isAutoLoop(true)
             .setIndicator(RectangleIndicator(requireContext()), false)
 
-        getBinding().topBanner.setIndicator(RectangleIndicator(requireContext()))
-        getBinding().topBanner.setIndicatorSelectedColor(Color.parseColor("#ffffff"))
+        mViewBinding.topBanner.setIndicator(RectangleIndicator(requireContext()))
+        mViewBinding.topBanner.setIndicatorSelectedColor(Color.parseColor("#ffffff"))
         // Keeps the indicator 8 dp above the banner's bottom edge.
-        getBinding().topBanner.isAutoLoop(false).setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, DensityUtil.dp2px(get<Context>(), 8)))
+        mViewBinding.topBanner.isAutoLoop(false).setIndicatorMargins(IndicatorConfig.Margins(0, 0, 0, DensityUtil.dp2px(get<Context>(), 8)))
         // 16 dp for both the normal and the selected indicator width.
-        getBinding().topBanner.setIndicatorWidth(
+        mViewBinding.topBanner.setIndicatorWidth(
             DensityUtil.dp2px(get<Context>(), 16),
             DensityUtil.dp2px(get<Context>(), 16)
         )

@@ -2,7 +2,7 @@ package com.ralveza.ceju.module.deng
 
 import android.app.Application
 import com.ralveza.ceju.R
-import com.ralveza.ceju.module.base.MYBaseViewModel
+import com.ellara.dadaexpressdelivery.module.base.MYBaseViewModel
 import model.BannerItem
 
 class SupportViewModel(app: Application) : MYBaseViewModel(app) {

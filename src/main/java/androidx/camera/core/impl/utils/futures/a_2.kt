@@ -1,22 +1,17 @@
 package androidx.camera.core.impl.utils.futures
 
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
-import future.CameraFuture
 import refresh.Refreshable
 
 /**
- * Casts a on every call, so a must be a BaseListFragment for reloadList and a CameraFuture for
- * attachCompleter.
+ * Casts a on every call, so a must be a BaseListFragment for reloadList. (Its other part, a
+ * CallbackToFutureAdapter.Resolver, was CameraX's own lambda; CameraX 1.5.3 keeps that one inside
+ * Futures.nonCancellationPropagating.)
  */
 class a_2(@JvmField val a: Any?) :
-    CallbackToFutureAdapter.Resolver<Any?>, Refreshable {
+    Refreshable {
     override fun reloadList() {
-        ((this.a as BaseListFragment<*, *>).getViewModel() as BaseListViewModel<*>).reload()
-    }
-
-    public override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return Futures.a(this.a as CameraFuture, completer)
+        ((this.a as BaseListFragment<*, *, *>).viewModel as BaseListViewModel<*>).reload()
     }
 }

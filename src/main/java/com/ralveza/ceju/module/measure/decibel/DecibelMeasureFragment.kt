@@ -7,21 +7,20 @@ import com.ralveza.ceju.common.PermissionCallback
 import com.ralveza.ceju.common.PermissionHelper
 import com.ralveza.ceju.databinding.FragmentDecibelMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment :
     MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
     /**
-     * Koin resolves the view model on first access through this delegate, and getViewModel always
+     * Koin resolves the view model on first access through this delegate, and viewModel always
      * reads the same instance.
      */
     private val viewModelLazy = viewModel<DecibelMeasureViewModel>()
 
-    override fun getViewModel(): DecibelMeasureViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: DecibelMeasureViewModel
+        get() = viewModelLazy.value
 
-    override fun isTopBarEnabled(): Boolean {
+    override fun showTitleBar(): Boolean {
         return false
     }
 
@@ -43,11 +42,11 @@ class DecibelMeasureFragment :
     override fun onDestroy() {
         // 释放录音器
         helperLazy.apply {
-            // The recorder is released only if one exists. It is then set to null so a repeated
-            // destroy skips it, and this runs before super.onDestroy.
+            // The recorder is released only if one exists, and stopped only if it was recording. It
+            // is then set to null so a repeated destroy skips it, and this runs before super.onDestroy.
             if (mediaRecorder != null) {
                 System.currentTimeMillis()
-                mediaRecorder!!.stop()
+                if (isRecording) mediaRecorder!!.stop()
                 mediaRecorder!!.reset()
                 mediaRecorder!!.release()
                 mediaRecorder = null
@@ -60,7 +59,7 @@ class DecibelMeasureFragment :
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.apply {
-            viewModel = this@DecibelMeasureFragment.getViewModel()
+            viewModel = this@DecibelMeasureFragment.viewModel
             page = this@DecibelMeasureFragment
             // Setting the lifecycle owner lets the layout's LiveData bindings refresh while the
             // fragment is active.

@@ -11,21 +11,18 @@ import com.ralveza.ceju.common.CameraHelper
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import drawable.RoundRectBackground
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
-import util.DensityUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import density.DensityUtil
 import kotlin.math.max
 import kotlin.math.min
 
 // 测量界面
 class DistanceMeasureFragment :
     MYBaseFragment<FragmentDistanceMeasureBinding, DistanceMeasureViewModel>() {
-    private val viewModelLazy = viewModel<DistanceMeasureViewModel>()
-
-    override fun getViewModel(): DistanceMeasureViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: DistanceMeasureViewModel by viewModel()
 
     companion object {
         const val INITIAL_STATE = 0
@@ -35,14 +32,15 @@ class DistanceMeasureFragment :
         super.onActivityCreated(savedInstanceState)
 
         mViewBinding.apply {
-            viewModel = this@DistanceMeasureFragment.getViewModel()
+            viewModel = this@DistanceMeasureFragment.viewModel
             page = this@DistanceMeasureFragment
             lifecycleOwner = this@DistanceMeasureFragment
         }
+        if (viewModel.height.value == null) showHeightInput()
 
         // 自定义顶部栏
         topBar?.apply {
-            o("实景长度测量")
+            setTitle("实景长度测量")
             val guideView = TextView(requireContext()).apply {
                 text = "操作指南"
                 setTextColor(Color.WHITE)
@@ -69,7 +67,7 @@ class DistanceMeasureFragment :
                     )
                 )
             }
-            j(View.generateViewId(), guideView)
+            addRightView(View.generateViewId(), guideView)
             // The cast assumes the call above placed the view in a RelativeLayout. Only the right
             // margin changes, to 10dp.
             guideView.layoutParams =
@@ -89,16 +87,21 @@ class DistanceMeasureFragment :
         CameraHelper.startCamera(this, surfaceProvider, false, null, 60)
     }
 
+    /** Asks for the user's height, which the distance needs. */
+    fun showHeightInput() {
+        bindDialog(HeightInputDialogInitializer(this)).show(requireActivity())
+    }
+
     override fun onPause() {
         super.onPause()
         // Pairs with the registration in onResume, so sensor events stop while the page is paused.
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.sensorListener)
     }
 
     override fun onResume() {
         super.onResume()
         // Registered on every resume because onPause always removes the listener.
-        SensorHelper.register(requireContext(), 1) { event ->
+        SensorHelper.registerListener(requireContext(), 1) { event ->
             event.values[0]
             // The value is passed through toDegrees, so it is treated as radians.
             val angleY = event.values[1].toDouble()
@@ -112,7 +115,7 @@ class DistanceMeasureFragment :
             val minDownAngle = 5
             val maxDownAngle = 90
             // 由 y 轴倾角换算下压角度，限制在 0~90 之间
-            getViewModel().downAngle =
+            viewModel.downAngle =
                 min(
                     maxDownAngle.toDouble(),
                     max(
@@ -120,7 +123,7 @@ class DistanceMeasureFragment :
                         (y - Math.toDegrees(angleY)) * maxDownAngle / y + minDownAngle
                     )
                 ).toInt()
-            LogUtil.debug("sensor y:${Math.toDegrees(angleY)}, downAngle:${getViewModel().downAngle}")
+            LogUtil.log("sensor y:${Math.toDegrees(angleY)}, downAngle:${viewModel.downAngle}")
         }
     }
 }

@@ -15,7 +15,7 @@ import com.ellara.dadaexpressdelivery.module.tool.MonitorFragment
  * actionType chooses the branch, and each branch casts fragment to its own type. A mismatched pair
  * throws ClassCastException.
  */
-class FragmentClickListener(private val fragment: BaseFragment, private val actionType: Int) :
+class FragmentClickListener(private val fragment: BaseFragment<*>, private val actionType: Int) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         // Any value other than the listed constants, including unknown ones, falls to the
@@ -25,7 +25,7 @@ class FragmentClickListener(private val fragment: BaseFragment, private val acti
                 val launcher = ActivityLauncher.from(this)
                 // The tutorial receives from_measure set to true so it knows it was opened from
                 // this page.
-                launcher.put("from_measure", true)
+                launcher.putExtra("from_measure", true)
                 launcher.startFragment(DistanceTurorialFragment::class.java)
             }
 

@@ -8,8 +8,8 @@ import com.ralveza.ceju.databinding.DialogHeightInputBinding
 import com.ellara.dadaexpressdelivery.databinding.DialogAddOrderBinding
 import com.ellara.dadaexpressdelivery.module.order.OrderFragment
 import com.ellara.dadaexpressdelivery.util.AdUtils
-import helper.DialogDataUtil
-import helper.ToastUtil
+import util.DialogDataUtil
+import toast.ToastUtil
 import income.IncomeBean
 
 /**
@@ -21,13 +21,13 @@ class DialogButtonClickListener : View.OnClickListener {
     val type: Int
     val owner: Any
     val target: Any
-    val bindDialog: CommonBindDialog
+    val bindDialog: CommonBindDialog<*>
     val dialog: Dialog?
 
     constructor(
         fragment: HeightMeasureFragment,
         binding: DialogHeightInputBinding,
-        bindDialog: CommonBindDialog,
+        bindDialog: CommonBindDialog<DialogHeightInputBinding>,
         dialog: Dialog?
     ) {
         type = 0
@@ -42,12 +42,14 @@ class DialogButtonClickListener : View.OnClickListener {
             0 -> {
                 val fragment = owner as HeightMeasureFragment
                 val binding = target as DialogHeightInputBinding
-                // Empty or non-numeric input throws here, before the height is stored or the
-                // dialog is dismissed.
-                fragment.viewModel.height.value = binding.editText.text.toString().toInt()
-                val currentHeight = fragment.viewModel.height.value!!
-                DialogDataUtil.putValue(bindDialog, "height", currentHeight)
-                dialog?.dismiss()
+                // Empty or non-numeric input is ignored, and the dialog stays open.
+                val input = binding.editText.text.toString().toIntOrNull()
+                if (input != null) {
+                    fragment.viewModel.height.value = input
+                    val currentHeight = fragment.viewModel.height.value!!
+                    DialogDataUtil.put(bindDialog, "height", currentHeight)
+                    dialog?.dismiss()
+                }
             }
             else -> {
                 val binding = owner as DialogAddOrderBinding
@@ -57,7 +59,7 @@ class DialogButtonClickListener : View.OnClickListener {
                 val destination = binding.edDestination.text.toString()
                 val actualIncome = binding.edActualIncome.text.toString().toDoubleOrNull()
                 // If any field is empty, nothing is inserted and the dialog stays open.
-                if (AdUtils.isAllFilled(binding.edDestination, binding.edDeparture, binding.edActualIncome)) {
+                if (AdUtils.checkInputsFilled(binding.edDestination, binding.edDeparture, binding.edActualIncome)) {
                     // Throws if endTime is shorter than 10 characters. The day key is its first 10
                     // characters and the month key its first 7.
                     val day = endTime.substring(0, 10)
@@ -69,7 +71,7 @@ class DialogButtonClickListener : View.OnClickListener {
                         fragment.viewModel.insert(bean)
                     }
                     dialog?.cancel()
-                    ToastUtil.showToast(bindDialog, "添加成功")
+                    ToastUtil.show(bindDialog, "添加成功")
                 }
             }
         }
@@ -80,7 +82,7 @@ class DialogButtonClickListener : View.OnClickListener {
     constructor(
         binding: DialogAddOrderBinding,
         dialog: Dialog?,
-        bindDialog: CommonBindDialog,
+        bindDialog: CommonBindDialog<DialogAddOrderBinding>,
         fragment: OrderFragment
     ) {
         type = 1

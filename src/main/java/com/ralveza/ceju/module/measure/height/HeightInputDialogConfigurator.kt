@@ -2,17 +2,18 @@ package com.ralveza.ceju.module.measure.height
 
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.R
+import com.ralveza.ceju.databinding.DialogHeightInputBinding
 
 class HeightInputDialogConfigurator(
     private val fragment: HeightMeasureFragment
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogHeightInputBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.u = R.layout.dialog_height_input
-        dialog.n(16.0f)
+    override fun invoke(dialog: CommonBindDialog<DialogHeightInputBinding>) {
+        dialog.layoutId = R.layout.dialog_height_input
+        dialog.setHorizontalMargin(16.0f)
 
         // Each dialog gets its own action holding both this fragment and that dialog.
         val clickListener = HeightInputAction(fragment, dialog)
-        dialog.t = clickListener
+        dialog.action = clickListener
     }
 }

@@ -12,10 +12,11 @@ import com.ralveza.ceju.common.CameraHelper
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentHeightMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
+import com.rainy.dialog.bindDialog
 import density.DensityUtil
 import drawable.RoundRectBackground
 import logging.LogUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HeightMeasureFragment :
     MYBaseFragment<FragmentHeightMeasureBinding, HeightMeasureViewModel>() {
@@ -34,9 +35,10 @@ class HeightMeasureFragment :
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this@HeightMeasureFragment
+        if (viewModel.height.value == null) showHeightInput()
 
         topBar?.run {
-            o("实景高度测量")
+            setTitle("实景高度测量")
             val tvRight = TextView(requireContext()).apply {
                 text = "操作指南"
                 setTextColor(Color.WHITE)
@@ -57,7 +59,7 @@ class HeightMeasureFragment :
                 setOnClickListener(FragmentClickListener(this@HeightMeasureFragment, 1))
             }
 
-            j(View.generateViewId(), tvRight)
+            addRightView(View.generateViewId(), tvRight)
 
             // Center the guide button vertically and keep it off the right edge
             val layoutParams = tvRight.layoutParams as RelativeLayout.LayoutParams
@@ -75,6 +77,11 @@ class HeightMeasureFragment :
         val previewSurfaceProvider = mViewBinding.previewView.surfaceProvider
 
         CameraHelper.startCamera(this, previewSurfaceProvider, requestFull = false, null, 60)
+    }
+
+    /** Asks for the user's height, which the measure needs. */
+    fun showHeightInput() {
+        bindDialog(HeightInputDialogConfigurator(this)).show(requireActivity())
     }
 
     override fun onPause() {
