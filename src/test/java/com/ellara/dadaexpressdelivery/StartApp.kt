@@ -18,13 +18,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
+import server.NearbyFoodServer
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
  * The start command's driver (README): it does the host's part. It starts the manifest's launcher activity,
  * accepts the first-start privacy notice as a user would, lets the splash hand over, and writes the screen
- * to target/app-start.png and its texts to target/app-start.txt. Not part of the test run.
+ * to target/app-start.png and its texts to target/app-start.txt. It also starts the stand-in API server on the
+ * port the settings name, unless one runs there already. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +35,7 @@ class StartApp {
 
     @Test
     fun start() {
+        runCatching { NearbyFoodServer(File("stubs/server/restaurants.json"), 8080).start() }
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var activity: Activity = launch(intent)
