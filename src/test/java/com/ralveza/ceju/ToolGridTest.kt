@@ -15,6 +15,7 @@ import android.util.Size
 import android.view.View
 import android.widget.EditText
 import androidx.camera.core.CameraSelector
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.fragment.app.Fragment
 import com.ellara.dadaexpressdelivery.module.life.LifeFragment
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
@@ -71,6 +72,9 @@ class ToolGridTest {
 
     @Before
     fun grantAndEquip() {
+        // CameraX keeps one provider per process: drop the one an earlier test set up over its own cameras
+        val shutdown = ProcessCameraProvider.shutdown()
+        waitUntil { shutdown.isDone }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         sensors.addSensor(accelerometer)
         sensors.addSensor(rotation)
