@@ -139,7 +139,11 @@ class ToolGridTest {
     private fun measurePage(page: Class<out Fragment>): Fragment {
         val grid = grid()
         ActivityLauncher.from(grid).startFragment(page)
-        return TestApp.nextPage(grid.requireActivity())
+        val opened = TestApp.nextPage(grid.requireActivity())
+        // the page starts the camera: let CameraX finish within this test, not in the next one's shutdown
+        val camera = ProcessCameraProvider.getInstance(app)
+        waitUntil { camera.isDone }
+        return opened
     }
 
     /** Sends the tilt sensor a reading whose y value the pages turn into [degrees] (their toDegrees of y). */

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.amap.api.location.APSService
 import com.drake.brv.utils.models
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
@@ -193,6 +194,10 @@ class NearbyFoodTest {
     fun failedFixShowsAToast() {
         // the location SDK keeps its last fix for a while: move the clock past the other tests' fixes
         ShadowSystemClock.advanceBy(Duration.ofHours(1))
+        // the manifest declares no AMap APSService, so (as on a device) binding it fails and the SDK locates in-process;
+        // Robolectric would "connect" it with no binder, and a client that saw this before its first in-process step
+        // sent its requests to nowhere and never reported the failed fix
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, APSService::class.java))
         val page = openNearbyFood(locationOn = false)
         waitUntil(fix = false) { ShadowToast.getTextOfLatestToast() == "获取定位失败" }
         assertEquals(null, page.mViewBinding.rvList.models)
