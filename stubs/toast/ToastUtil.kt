@@ -7,7 +7,6 @@ package toast
 import android.app.Dialog
 import android.content.Context
 import android.widget.Toast
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
 object ToastUtil {
@@ -18,7 +17,6 @@ object ToastUtil {
             is Context -> owner
             is Fragment -> owner.context
             is Dialog -> owner.context
-            is DialogFragment -> owner.context
             else -> null
         } ?: return
         Toast.makeText(context.applicationContext, message, Toast.LENGTH_SHORT).show()

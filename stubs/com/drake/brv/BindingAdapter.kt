@@ -78,9 +78,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
     /** The model at [position]; throws when there is none. */
     fun <M> getModel(position: Int): M = models!![position] as M
 
-    /** The model at [position], or null when there is none or it is not an [M]. */
-    inline fun <reified M> getModelOrNull(position: Int): M? = models?.getOrNull(position) as? M
-
     override fun getItemCount(): Int = modelCount
 
     override fun getItemViewType(position: Int): Int {
@@ -114,9 +111,6 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         /** The model this holder shows. */
         lateinit var _data: Any
             private set
-
-        /** The index of [_data] in [models]. */
-        val modelPosition: Int get() = layoutPosition
 
         @PublishedApi
         internal var viewBinding: ViewBinding? = null
@@ -158,8 +152,5 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
 
         /** The model this holder shows. */
         fun <M> getModel(): M = _data as M
-
-        /** The model, or null when it is not an [M]. */
-        inline fun <reified M> getModelOrNull(): M? = _data as? M
     }
 }

@@ -5,12 +5,9 @@
 package com.welsalia.base.arch.list
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 
 abstract class BaseListViewModel<T>(app: Application) : BaseViewModel(app) {
-
-    val items = MutableLiveData<List<T>>()
 
     /** Loads the list again. */
     open fun reload() {}
