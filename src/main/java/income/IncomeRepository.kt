@@ -1,9 +1,6 @@
 package income
 
 import androidx.lifecycle.LiveData
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
  * The order screens' access to `order_income_records`.
@@ -19,10 +16,5 @@ class IncomeRepository(val orderDao: IncomeRecordDao) {
 
     suspend fun delete(bean: IncomeBean) {
         orderDao.delete(bean)
-    }
-
-    /** Deletes from a click handler, which has no coroutine of its own. */
-    fun deleteOrder(bean: IncomeBean) {
-        CoroutineScope(Dispatchers.IO).launch { delete(bean) }
     }
 }

@@ -1,7 +1,6 @@
 package com.welsalia.base.arch
 
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import java.util.Calendar
@@ -10,22 +9,18 @@ import java.util.Locale
 /**
  * The app's click on a date field (the code files it under this name): opens a date picker and
  * writes the picked date as yyyy-MM-dd into the clicked TextView, or hands it to [onPicked] when
- * one is given. With a Dialog as owner (a dialog's close icon) the click closes that dialog.
+ * one is given.
  *
- * @param owner the page (Fragment) or the Dialog the clicked view belongs to
+ * @param owner the page (Fragment) the clicked view belongs to
  * @param kind the caller's number for the field; the picker works the same for every field
  */
 class TimeClickListener(
-    private val owner: Any,
+    owner: Any,
     val kind: Int,
     private val onPicked: ((String) -> Unit)? = null
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        if (owner is Dialog) {
-            owner.dismiss()
-            return
-        }
         val today = Calendar.getInstance()
         DatePickerDialog(v.context, { _, year, month, dayOfMonth ->
             val date = String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, dayOfMonth)

@@ -8,9 +8,7 @@ import com.ellara.dadaexpressdelivery.databinding.FragmentServiceBinding
 import com.ellara.dadaexpressdelivery.module.base.MYBaseFragment
 import com.ellara.dadaexpressdelivery.module.order.SwitchObserver
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import com.drake.brv.utils.linear
-import com.drake.brv.utils.models
-import com.drake.brv.utils.setup
+import recycler.RecyclerSetup
 
 class ServiceFragment : MYBaseFragment<FragmentServiceBinding, ServiceViewModel>() {
 
@@ -32,8 +30,8 @@ class ServiceFragment : MYBaseFragment<FragmentServiceBinding, ServiceViewModel>
             showNativeAd(adContainer)
 
             recyclerView.apply {
-                linear()
-                setup {
+                RecyclerSetup.setupLayout(this)
+                RecyclerSetup.setup(this) {
                     addType<VehicleMaintenance> { R.layout.item_service }
                     // The database work runs only inside the confirm callback, not on the tap
                     // itself.
@@ -45,11 +43,11 @@ class ServiceFragment : MYBaseFragment<FragmentServiceBinding, ServiceViewModel>
                     }
                 }
             }
-            // The unchecked cast lets a null list pass straight through to the adapter's models.
+            // The unchecked cast lets a null list pass straight through to RecyclerSetup.update.
             this@ServiceFragment.viewModel.maintenanceListLiveData.observe(
                 viewLifecycleOwner,
                 SwitchObserver(1) {
-                    recyclerView.models = it as List<Any>?
+                    RecyclerSetup.update(recyclerView, it as List<Any>?)
                 }
             )
         }
