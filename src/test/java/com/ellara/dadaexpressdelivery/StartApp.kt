@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,13 +37,13 @@ class StartApp {
         runCatching { NearbyFoodServer(File("stubs/server/restaurants.json"), 8080).start() }
         val app = RuntimeEnvironment.getApplication()
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        var activity: Activity = launch(intent)
+        var activity: Activity = TestApp.launch(intent)
         (ShadowAlertDialog.getLatestAlertDialog() as? AlertDialog)
             ?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
         while (true) {
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS)
             intent = shadowOf(activity).nextStartedActivity ?: break
-            activity = launch(intent)
+            activity = TestApp.launch(intent)
         }
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         val screen = activity.window.decorView
@@ -57,12 +56,6 @@ class StartApp {
         File("target/app-start.txt").writeText(
             "activity: ${activity.javaClass.name}\n" + texts.joinToString("\n") + "\n"
         )
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: android.content.Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().get()
     }
 
     private fun collectTexts(view: View, out: MutableList<String>) {

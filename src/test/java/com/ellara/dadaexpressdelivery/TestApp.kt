@@ -4,8 +4,11 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.ellara.dadaexpressdelivery.module.main.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,6 +45,13 @@ object TestApp {
     fun nextPage(from: Activity): Fragment =
         (next(from) as FragmentActivity).supportFragmentManager.fragments.first()
 
+    /** Switches [main] to the tab at [index] and returns the page it shows. */
+    fun tab(main: MainActivity, index: Int): Fragment {
+        main.tabManager!!.tabHost.currentTab = index
+        idle()
+        return main.supportFragmentManager.fragments.single { it.isVisible }
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className) as Class<Activity>
@@ -52,5 +62,15 @@ object TestApp {
 
     fun idle(seconds: Long = 10) {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
+    }
+
+    /** Runs the main looper until [condition] holds (Room and timers work off it), for at most [millis]. */
+    fun waitUntil(millis: Long = 5_000, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + millis
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
     }
 }

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import com.ellara.dadaexpressdelivery.module.life.LifeFragment
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.rainy.dialog.CommonBindDialog
 import com.ralveza.ceju.module.deng.AlertFragment
 import com.ralveza.ceju.module.deng.SupportFragment
@@ -74,7 +75,7 @@ class ToolGridTest {
     fun grantAndEquip() {
         // CameraX keeps one provider per process: drop the one an earlier test set up over its own cameras
         val shutdown = ProcessCameraProvider.shutdown()
-        waitUntil { shutdown.isDone }
+        waitUntil(10_000) { shutdown.isDone }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         sensors.addSensor(accelerometer)
         sensors.addSensor(rotation)
@@ -117,9 +118,7 @@ class ToolGridTest {
     /** The grid, as the alt variant's life tab opens it from its header button. */
     private fun grid(): ToolFragment {
         val main = TestApp.start(mapOf("alt_version" to "true")) as MainActivity
-        main.tabManager!!.tabHost.currentTab = 3
-        TestApp.idle()
-        val life = main.supportFragmentManager.fragments.single { it.isVisible } as LifeFragment
+        val life = TestApp.tab(main, 3) as LifeFragment
         life.mViewBinding.imgBtn.performClick()
         return TestApp.nextPage(main) as ToolFragment
     }
@@ -142,7 +141,7 @@ class ToolGridTest {
         val opened = TestApp.nextPage(grid.requireActivity())
         // the page starts the camera: let CameraX finish within this test, not in the next one's shutdown
         val camera = ProcessCameraProvider.getInstance(app)
-        waitUntil { camera.isDone }
+        waitUntil(10_000) { camera.isDone }
         return opened
     }
 
@@ -161,15 +160,6 @@ class ToolGridTest {
         dialog.findViewById<EditText>(R.id.editText)!!.setText(text)
         dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
         TestApp.idle()
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
     }
 
     @Test
@@ -192,7 +182,7 @@ class ToolGridTest {
     @Test
     fun mirrorShowsTheFrontCamera() {
         val page = open(grid(), "镜子") as MirrorFragment
-        waitUntil { page.cameraControl != null }
+        waitUntil(10_000) { page.cameraControl != null }
         assertEquals(CameraSelector.LENS_FACING_FRONT, page.cameraProvider.availableCameraInfos.single().lensFacing)
         assertTrue(page.cameraProvider.isBound(page.preview))
         page.mViewBinding.tvMirror.performClick()

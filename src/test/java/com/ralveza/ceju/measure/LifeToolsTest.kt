@@ -68,9 +68,7 @@ class LifeToolsTest {
     /** Starts the alt variant, switches to the life tab and taps the tile labelled [label]. */
     private fun open(label: String): Fragment {
         val main = TestApp.start(mapOf("alt_version" to "true")) as MainActivity
-        main.tabManager!!.tabHost.currentTab = 3
-        TestApp.idle()
-        val life = main.supportFragmentManager.fragments.single { it.isVisible } as LifeFragment
+        val life = TestApp.tab(main, 3) as LifeFragment
         val found = ArrayList<View>()
         life.mViewBinding.root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
         found.single().performClick()

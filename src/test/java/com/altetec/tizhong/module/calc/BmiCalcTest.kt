@@ -21,9 +21,7 @@ class BmiCalcTest {
 
     private fun calculator(): BmiCalcFragment {
         val main = TestApp.start() as MainActivity
-        main.tabManager!!.tabHost.currentTab = 3
-        TestApp.idle()
-        val mine = main.supportFragmentManager.fragments.single { it.isVisible } as MineFragment
+        val mine = TestApp.tab(main, 3) as MineFragment
         mine.requireView().findViewById<View>(R.id.tvBmi).performClick()
         return TestApp.nextPage(main) as BmiCalcFragment
     }

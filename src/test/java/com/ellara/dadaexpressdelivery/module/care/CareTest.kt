@@ -3,7 +3,6 @@ package com.ellara.dadaexpressdelivery.module.care
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +10,7 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.DisabilityCertificate
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
@@ -49,15 +49,6 @@ class CareTest {
         }
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
-
     private fun View.all(): List<View> =
         listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
@@ -74,9 +65,7 @@ class CareTest {
     /** Mine tab, the certificate row, then the intro's start button: the upload page. */
     private fun uploadPage(): CareUploadFragment {
         val main = TestApp.start() as MainActivity
-        main.tabManager!!.tabHost.currentTab = 3
-        TestApp.idle()
-        val mine = main.supportFragmentManager.fragments.single { it.isVisible } as MineFragment
+        val mine = TestApp.tab(main, 3) as MineFragment
         mine.mViewBinding.textView.tap()
         val intro = TestApp.nextPage(main) as CareAuthenticationFragment
         intro.mViewBinding.btnStart.tap()

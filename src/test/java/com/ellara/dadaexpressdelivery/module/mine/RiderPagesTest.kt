@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.drake.brv.utils.bindingAdapter
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.tab
 import com.ellara.dadaexpressdelivery.data.bean.UserRank
 import com.ellara.dadaexpressdelivery.databinding.ItemRankingBinding
 import com.ellara.dadaexpressdelivery.module.home.HomeFragment
@@ -29,12 +30,6 @@ import util.DialogDataUtil
 /** Ranking (J18), the mine tab (J19) and the join form (J20), from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class RiderPagesTest {
-
-    private fun tab(main: MainActivity, index: Int): Any {
-        main.tabManager!!.tabHost.currentTab = index
-        TestApp.idle()
-        return main.supportFragmentManager.fragments.single { it.isVisible }
-    }
 
     private fun View.textView(text: String): TextView? {
         if (this is TextView && this.text.toString() == text) return this

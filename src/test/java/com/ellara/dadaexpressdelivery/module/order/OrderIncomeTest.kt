@@ -2,12 +2,12 @@ package com.ellara.dadaexpressdelivery.module.order
 
 import android.app.Dialog
 import android.graphics.Color
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
 import com.rainy.dialog.CommonBindDialog
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -38,18 +37,7 @@ class OrderIncomeTest {
 
     private fun orderTab(): OrderFragment {
         val main = TestApp.start(mapOf("alt_version" to "true")) as MainActivity
-        main.tabManager!!.tabHost.currentTab = 2
-        TestApp.idle()
-        return main.supportFragmentManager.fragments.single { it.isVisible } as OrderFragment
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
+        return TestApp.tab(main, 2) as OrderFragment
     }
 
     private fun View.withDescription(description: String): View =

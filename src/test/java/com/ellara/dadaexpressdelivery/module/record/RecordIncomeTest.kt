@@ -3,7 +3,6 @@ package com.ellara.dadaexpressdelivery.module.record
 import android.app.Dialog
 import android.appwidget.AppWidgetManager
 import android.content.Intent
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -15,6 +14,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.databinding.DialogIncomeBinding
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
@@ -50,15 +50,6 @@ class RecordIncomeTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(
             app, Configuration.Builder().setExecutor(SynchronousExecutor()).build()
         )
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
     }
 
     /** MainActivity started with the widget's extra, and the record page it opens. */

@@ -3,7 +3,6 @@ package com.ellara.dadaexpressdelivery.module.service
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -12,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.drake.brv.BindingAdapter
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.Vehicle
 import com.ellara.dadaexpressdelivery.dao.VehicleMaintenance
@@ -47,23 +47,11 @@ class ServiceTest {
 
     private fun serviceTab(settings: Map<String, String> = emptyMap()): ServiceFragment {
         val main = TestApp.start(settings) as MainActivity
-        main.tabManager!!.tabHost.currentTab = 1
-        TestApp.idle()
-        return main.supportFragmentManager.fragments.single { it.isVisible } as ServiceFragment
+        return TestApp.tab(main, 1) as ServiceFragment
     }
 
     private fun storeVehicle() = runBlocking {
         db.getVehicleDao().saveVehicle(Vehicle(1, "京A12345", "1200", "2024-01-15", "电动车"))
-    }
-
-    /** Idles the main looper until [condition] holds (Room and the countdown work off the main thread). */
-    private fun waitUntil(millis: Long = 5_000, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + millis
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
     }
 
     private fun View.texts(): List<String> = when {

@@ -3,13 +3,13 @@ package com.ellara.dadaexpressdelivery.module.tool
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.TestApp
+import com.ellara.dadaexpressdelivery.TestApp.waitUntil
 import com.ellara.dadaexpressdelivery.dao.AppDatabase
 import com.ellara.dadaexpressdelivery.dao.InsertDeliveryRecordAction
 import com.ellara.dadaexpressdelivery.module.home.HomeFragment2
@@ -51,15 +51,6 @@ class ToolTest {
     /** The value text of the card at [index] in a row of two label/value cards. */
     private fun ViewGroup.cardValue(index: Int): String =
         ((getChildAt(index) as ViewGroup).getChildAt(1) as TextView).text.toString()
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
-    }
 
     @Test
     fun speedometerRecordsARouteAndResets() {
