@@ -35,7 +35,6 @@ import com.ralveza.ceju.module.measure.height.HeightMeasureFragment
 import com.ralveza.ceju.module.measure.level.LevelMeasureFragment
 import com.ralveza.ceju.module.measure.ruler.RulerMeasureFragment
 import com.ralveza.ceju.module.mirror.MirrorFragment
-import com.welsalia.base.util.ActivityLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -61,7 +60,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.cos
 import kotlin.math.sin
 
-/** The measuring module's tool grid and its pages (J22), from the app's start. */
+/** The measuring module's tool grid and its pages, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxxhdpi") // a 1440 × 2560 screen: the mirror's preview may take 1080p
 class ToolGridTest {
@@ -134,11 +133,11 @@ class ToolGridTest {
         return TestApp.nextPage(grid.requireActivity())
     }
 
-    /** A measuring page that the grid has no tile for, opened in the framework's host. */
-    private fun measurePage(page: Class<out Fragment>): Fragment {
-        val grid = grid()
-        ActivityLauncher.from(grid).startFragment(page)
-        val opened = TestApp.nextPage(grid.requireActivity())
+    /** A measuring page as its tile leads there: the tile opens the guide, whose 开始测量 opens the page. */
+    private fun measurePage(tile: String): Fragment {
+        val guide = open(grid(), tile)
+        guide.requireView().findViewById<View>(R.id.tvStart).performClick()
+        val opened = TestApp.nextPage(guide.requireActivity())
         // the page starts the camera: let CameraX finish within this test, not in the next one's shutdown
         val camera = ProcessCameraProvider.getInstance(app)
         waitUntil(10_000) { camera.isDone }
@@ -240,7 +239,7 @@ class ToolGridTest {
 
     @Test
     fun distanceComesFromTheHeightAndTheDownAngle() {
-        val page = measurePage(DistanceMeasureFragment::class.java) as DistanceMeasureFragment
+        val page = measurePage("长度测量") as DistanceMeasureFragment
         enterHeight(page, "170")
         assertEquals(170, page.viewModel.height.value)
         assertEquals(170, DialogDataUtil.getInt(app, "height", 0))
@@ -252,7 +251,7 @@ class ToolGridTest {
 
     @Test
     fun heightComesFromTheFootAndTopAngles() {
-        val page = measurePage(HeightMeasureFragment::class.java) as HeightMeasureFragment
+        val page = measurePage("高度测量") as HeightMeasureFragment
         enterHeight(page, "170")
         tilt(275.0) // foot 50° below the horizon: 1.43 m away
         page.mViewBinding.tvMeasure.performClick()
@@ -264,7 +263,7 @@ class ToolGridTest {
 
     @Test
     fun anEmptyHeightIsIgnoredAndTheDialogStays() {
-        val page = measurePage(HeightMeasureFragment::class.java) as HeightMeasureFragment
+        val page = measurePage("高度测量") as HeightMeasureFragment
         enterHeight(page, "")
         assertNull(page.viewModel.height.value)
         assertTrue(heightDialog(page).requireDialog().isShowing)

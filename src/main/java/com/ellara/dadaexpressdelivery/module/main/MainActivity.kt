@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.module.main
 
+import android.content.Intent
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityLauncher
@@ -46,6 +47,14 @@ class MainActivity : AhzyMainActivity() {
         }
         // A launch carrying INTENT_WIDGET=true also opens RecordFragment above the tabs. A missing
         // extra counts as false.
+        if (intent.getBooleanExtra("INTENT_WIDGET", false)) {
+            ActivityLauncher.startFragment(ActivityLauncher.from(this), RecordFragment::class.java)
+        }
+    }
+
+    /** The widget's tap on a running app (singleTask) arrives here, and opens the record page as a cold start does. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
         if (intent.getBooleanExtra("INTENT_WIDGET", false)) {
             ActivityLauncher.startFragment(ActivityLauncher.from(this), RecordFragment::class.java)
         }

@@ -32,10 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.util.Calendar
 
 /**
- * The daily income calendar (J15), opened as the widget opens it, and the home-screen widget (J16)
+ * The daily income calendar, opened as the widget opens it, and the home-screen widget
  * that its saves refresh.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +139,10 @@ class RecordIncomeTest {
 
         widget.findViewById<View>(R.id.widget_container).performClick()
         val tap = shadowOf(app).nextStartedActivity
-        assertTrue(tap.getBooleanExtra("INTENT_WIDGET", false))
-        assertTrue(recordPageFrom(tap) is RecordFragment)
+        // the app already runs on another tab: the single main screen gets the tap as a new intent
+        val main = TestApp.start() as MainActivity
+        TestApp.tab(main, 1)
+        ReflectionHelpers.callInstanceMethod<Unit>(main, "onNewIntent", ClassParameter.from(Intent::class.java, tap))
+        assertTrue(TestApp.nextPage(main) is RecordFragment)
     }
 }

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Vehicle service (J17) from the normal variant's service tab: card, forms, maintenance list, free/reward gate. */
+/** Vehicle service from the normal variant's service tab: card, forms, maintenance list, free/reward gate. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceTest {
 
@@ -123,7 +123,7 @@ class ServiceTest {
     @Test
     fun maintenanceRecordsAreListedAndADeleteAfterTheConfirmLeavesOne() {
         storeVehicle()
-        val page = serviceTab()
+        val page = serviceTab(mapOf("show_free_dialog" to "false"))
         waitUntil { page.mViewBinding.textView12.text == "电动车" }
         val list = page.mViewBinding.recyclerView
         assertTrue("暂无维护记录" in page.mViewBinding.root.texts())
@@ -168,7 +168,8 @@ class ServiceTest {
     @Test
     fun freeDialogOpensTheFormOnlyOnARewardAndClosingItStopsTheCountdown() {
         storeVehicle()
-        val page = serviceTab(mapOf("show_free_dialog" to "true"))
+        // the shipped settings offer the reward dialog first
+        val page = serviceTab()
         val activity = page.requireActivity()
         waitUntil { page.mViewBinding.textView12.text == "电动车" }
 
