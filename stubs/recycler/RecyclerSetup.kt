@@ -1,5 +1,5 @@
 // Stand-in for the maker's shared list helper `recycler.RecyclerSetup` (a bare package no registry
-// serves; the first commit also calls it as `q2.a_2.a/b/c`): thin calls into BRV (com.drake.brv).
+// serves): thin calls into BRV (com.drake.brv).
 package recycler
 
 import androidx.recyclerview.widget.RecyclerView

@@ -15,15 +15,8 @@ object p_2 {
     val a_6 = AdOptions()
 
     class AdOptions {
-        var context: Any? = null
-        var personalized = true
-        var debug = false
-
-        /** Sets the options the ads would be loaded with. */
+        /** Sets the options the ads would be loaded with; no ad is loaded here. */
         fun y(context: Any?, personalized: Boolean, debug: Boolean) {
-            this.context = context
-            this.personalized = personalized
-            this.debug = debug
         }
     }
 }

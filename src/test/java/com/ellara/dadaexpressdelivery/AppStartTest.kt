@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery
 
+import android.view.ViewGroup
 import com.ellara.dadaexpressdelivery.module.home.HomeFragment
 import com.ellara.dadaexpressdelivery.module.home.HomeFragment2
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
@@ -14,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
+    private fun tabBar(main: MainActivity) = main.tabManager!!.tabHost.findViewById<ViewGroup>(android.R.id.tabs)
+
     private fun shownTab(main: MainActivity) =
         main.supportFragmentManager.fragments.single { it.isVisible }
 
@@ -21,7 +24,7 @@ class AppStartTest {
     fun splashHandsOverToMainWithTheFourTabs() {
         p_2.c_3 = null
         val main = TestApp.start() as MainActivity
-        assertEquals(4, main.tabManager!!.tabHost.tabCount)
+        assertEquals(4, tabBar(main).childCount)
         assertTrue(shownTab(main) is HomeFragment)
         // agreeing to the privacy notice let the app register its ad plugin
         assertNotNull(p_2.c_3)
@@ -30,7 +33,7 @@ class AppStartTest {
     @Test
     fun altVariantSettingGivesTheFiveTabs() {
         val main = TestApp.start(mapOf("alt_version" to "true")) as MainActivity
-        assertEquals(5, main.tabManager!!.tabHost.tabCount)
+        assertEquals(5, tabBar(main).childCount)
         assertTrue(shownTab(main) is HomeFragment2)
     }
 }

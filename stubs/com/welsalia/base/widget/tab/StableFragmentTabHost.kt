@@ -35,8 +35,6 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
             listener?.onTabChanged(tabs[value].tag)
         }
 
-    val tabCount: Int get() = tabs.size
-
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         fragmentManager = manager
         this.containerId = containerId

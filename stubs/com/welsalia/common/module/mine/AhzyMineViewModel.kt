@@ -5,10 +5,6 @@
 package com.welsalia.common.module.mine
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.module.base.AhzyViewModel
 
-open class AhzyMineViewModel(app: Application) : AhzyViewModel(app) {
-    val isLoggedIn = MutableLiveData(false)
-    val isVip = MutableLiveData(false)
-}
+open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)

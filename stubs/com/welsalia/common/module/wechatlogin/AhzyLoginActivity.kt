@@ -17,13 +17,9 @@ class AhzyLoginActivity {
         var launcher: ActivityResultLauncher<android.content.Intent>? = null
             private set
 
-        /** The last result: nobody signs in here. */
-        var isLoggedIn = false
-            private set
-
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register("login", owner, ActivityResultContracts.StartActivityForResult()) {
-                isLoggedIn = false
+                // nobody signs in here
             }
         }
     }

@@ -43,7 +43,7 @@ class FragmentRegisterBindingImpl private constructor(
         CallbackHandler.Listener {
 
     /**
-     * Dirty bits: 0x1 selectType, 0x2 city, 0x4 isOk, 0x8 page, 0x10 viewModel, 0x20 full
+     * Dirty bits: 0x1 selectType, 0x2 city, 0x4 isRegistered, 0x8 page, 0x10 viewModel, 0x20 full
      * invalidation. Bits 0x40–0x2000 are set only inside executeBindings.
      */
     private var mDirtyFlags: Long = -1L
@@ -163,7 +163,7 @@ class FragmentRegisterBindingImpl private constructor(
 
     /**
      * localFieldId matches the index given to updateLiveDataRegistration: 0 selectType, 1 city, 2
-     * isOk.
+     * isRegistered.
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
@@ -231,7 +231,7 @@ class FragmentRegisterBindingImpl private constructor(
             if (isOkFlags != 0L) {
                 val isOk: LiveData<Boolean>? = viewModel?.isRegistered
                 updateLiveDataRegistration(2, isOk)
-                // A null isOk counts as false and shows the second colour and text.
+                // A null isRegistered counts as false and shows the second colour and text.
                 val isOkValue = ViewDataBinding.safeUnbox(isOk?.value)
                 if (isOkFlags != 0L) {
                     if (isOkValue) {
@@ -306,7 +306,7 @@ class FragmentRegisterBindingImpl private constructor(
                         DialogDataUtil.put(page, "SP_ADDRESS", page.mViewBinding.edAddress.text.toString())
                         DialogDataUtil.put(page, "SP_TYPE", page.viewModel.selectType.value!!)
                         // In review mode SP_OK is stored as true at once, which turns tvSend's
-                        // later text and colour into the isOk=true state.
+                        // later text and colour into the isRegistered=true state.
                         if (AppUtils.isReviewMode()) {
                             DialogDataUtil.put(page, "SP_OK", true)
                         }

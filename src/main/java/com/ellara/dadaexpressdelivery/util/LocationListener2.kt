@@ -17,7 +17,7 @@ class LocationListener2(
         // Once hasLocation is set, every later callback is ignored, so only the first successful
         // fix reaches the listener.
         if (location != null && !hasLocation.element) {
-            // Only m == 0 counts as success. Other values send a failed UserLocation with zero
+            // Only errorCode 0 counts as success. Other values send a failed UserLocation with zero
             // coordinates and empty strings, and leave the flag unset, so a later callback can
             // still succeed.
             if (location.errorCode == 0) {

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 import kotlin.math.sqrt
 
-/** The life tab's six measuring tools (J21), each opened from its tile after the app's start. */
+/** The life tab's six measuring tools, each opened from its tile after the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LifeToolsTest.FedMediaRecorder::class])
 class LifeToolsTest {

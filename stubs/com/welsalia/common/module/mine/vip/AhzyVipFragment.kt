@@ -17,13 +17,9 @@ class AhzyVipFragment {
         var launcher: ActivityResultLauncher<android.content.Intent>? = null
             private set
 
-        /** The last result: membership is never bought here. */
-        var isVip = false
-            private set
-
         override fun onCreate(owner: LifecycleOwner) {
             launcher = registry.register("vip", owner, ActivityResultContracts.StartActivityForResult()) {
-                isVip = false
+                // membership is never bought here
             }
         }
     }

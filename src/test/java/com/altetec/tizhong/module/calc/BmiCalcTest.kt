@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The BMI calculator and its result (J23), opened from the mine tab. */
+/** The BMI calculator and its result, opened from the mine tab. */
 @RunWith(RobolectricTestRunner::class)
 class BmiCalcTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The disability certificate (J12): intro, upload, detail with its tabs and the delivered message. */
+/** The disability certificate: intro, upload, detail with its tabs and the delivered message. */
 @RunWith(RobolectricTestRunner::class)
 class CareTest {
 

@@ -35,7 +35,7 @@ import server.NearbyFoodServer
 import java.io.File
 import java.time.Duration
 
-/** Nearby restaurants and their detail (J11), from the app's start, against the stand-in API server. */
+/** Nearby restaurants and their detail, from the app's start, against the stand-in API server. */
 @RunWith(RobolectricTestRunner::class)
 class NearbyFoodTest {
 

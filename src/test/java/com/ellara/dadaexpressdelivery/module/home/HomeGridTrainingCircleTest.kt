@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.DialogDataUtil
 
-/** Alt-variant home grid with the widget guide (J6), training (J7) and the rider circle (J13), from the app's start. */
+/** Alt-variant home grid with the widget guide, training and the rider circle, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeGridTrainingCircleTest {
 

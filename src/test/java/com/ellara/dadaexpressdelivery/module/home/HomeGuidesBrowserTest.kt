@@ -33,7 +33,7 @@ import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.URL
 
-/** Home tab (J3), guides (J4) and the in-app browser (J5), from the app's start (normal variant). */
+/** Home tab, guides and the in-app browser, from the app's start (normal variant). */
 @RunWith(RobolectricTestRunner::class)
 class HomeGuidesBrowserTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import util.DialogDataUtil
 
-/** Ranking (J18), the mine tab (J19) and the join form (J20), from the app's start. */
+/** Ranking, the mine tab and the join form, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class RiderPagesTest {
 

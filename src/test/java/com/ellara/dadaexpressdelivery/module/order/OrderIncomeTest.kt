@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** Order income (J14) from the alt variant's order tab: add, required fields, delete, today page, history. */
+/** Order income from the alt variant's order tab: add, required fields, delete, today page, history. */
 @RunWith(RobolectricTestRunner::class)
 class OrderIncomeTest {
 

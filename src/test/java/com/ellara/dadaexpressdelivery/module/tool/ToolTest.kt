@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.DecimalFormat
 
-/** Speedometer (J8), order advice (J9) and the online-time monitor with its log (J10), from the app's start. */
+/** Speedometer, order advice and the online-time monitor with its log, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ToolTest {
 
