@@ -223,6 +223,13 @@ class ToolGridTest {
         val seekBar = page.mViewBinding.seekBar
         shadowOf(seekBar).onSeekBarChangeListener.onProgressChanged(seekBar, 3, true)
         assertEquals(3, app.getSystemService(AudioManager::class.java)!!.getStreamVolume(AudioManager.STREAM_MUSIC))
+
+        // its view destroyed and made again: the old player is released and the new one sounds
+        val first = page.mediaPlayer
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertTrue(page.mediaPlayer.isPlaying)
     }
 
     @Test

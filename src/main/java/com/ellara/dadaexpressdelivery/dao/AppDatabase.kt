@@ -36,7 +36,7 @@ abstract class AppDatabase : RoomDatabase() {
 
     fun getDatabase(context: Context): AppDatabase {
       return instance ?: synchronized(this) {
-        return Room.databaseBuilder(
+        return instance ?: Room.databaseBuilder(
           context.applicationContext,
           AppDatabase::class.java,
           "room_db"

@@ -7,7 +7,7 @@ import androidx.room.Query
 
 /**
  * The timestamp holds epoch milliseconds, and /1000 turns it into seconds for 'unixepoch'. Both
- * that conversion and date('now') are UTC, so "today" is the current UTC day. SUM over no matching
+ * that time and date('now') are turned to local time, so "today" is the device's current day. SUM over no matching
  * rows gives NULL, not 0.
  */
 @Dao
@@ -17,11 +17,11 @@ interface DeliveryRecordDao {
     fun getDeliveryRecords(): LiveData<List<DeliveryRecord>>
 
     // 获取今日送餐记录
-    @Query("SELECT * FROM delivery_records WHERE date(timestamp/1000, 'unixepoch') = date('now') ORDER BY timestamp DESC")
+    @Query("SELECT * FROM delivery_records WHERE date(timestamp/1000, 'unixepoch', 'localtime') = date('now', 'localtime') ORDER BY timestamp DESC")
     fun getTodayDeliveryRecords(): LiveData<List<DeliveryRecord>>
 
     // 获取今日送餐总时长
-    @Query("SELECT SUM(duration) FROM delivery_records WHERE date(timestamp/1000, 'unixepoch') = date('now')")
+    @Query("SELECT SUM(duration) FROM delivery_records WHERE date(timestamp/1000, 'unixepoch', 'localtime') = date('now', 'localtime')")
     fun getTodayDuration(): LiveData<Int?>
 
     // 插入新记录

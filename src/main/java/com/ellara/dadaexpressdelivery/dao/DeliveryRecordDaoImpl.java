@@ -106,8 +106,8 @@ public final DateConverter dateConverter = new DateConverter();
      @Override
      public LiveData<List<DeliveryRecord>> getTodayDeliveryRecords() {
           // timestamp/1000 uses integer division, so 90061500 ms becomes 90061 s before
-          // 'unixepoch'. The comparison uses the current UTC day.
-          final String _sql = "SELECT * FROM delivery_records WHERE date(timestamp/1000, 'unixepoch') = date('now') ORDER BY timestamp DESC";
+          // 'unixepoch'. The comparison uses the current local day.
+          final String _sql = "SELECT * FROM delivery_records WHERE date(timestamp/1000, 'unixepoch', 'localtime') = date('now', 'localtime') ORDER BY timestamp DESC";
           final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
           return database.getInvalidationTracker().createLiveData(new String[]{"delivery_records"}, false, new Callable<List<DeliveryRecord>>() {
                @Override
@@ -154,7 +154,7 @@ public final DateConverter dateConverter = new DateConverter();
      @Override
      public LiveData<Integer> getTodayDuration() {
           // SUM over no matching rows still returns one row, whose value is NULL.
-          final String _sql = "SELECT SUM(duration) FROM delivery_records WHERE date(timestamp/1000, 'unixepoch') = date('now')";
+          final String _sql = "SELECT SUM(duration) FROM delivery_records WHERE date(timestamp/1000, 'unixepoch', 'localtime') = date('now', 'localtime')";
           final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
           return database.getInvalidationTracker().createLiveData(new String[]{"delivery_records"}, false, new Callable<Integer>() {
                @Override

@@ -232,7 +232,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                     viewModelNearbyFoodBusinessOpentimeToday = viewModelNearbyFoodBusiness.getOpentimeToday();
                 }
                 // Only the first photo supplies the image URL.
-                if (viewModelNearbyFoodPhotos != null) {
+                if (viewModelNearbyFoodPhotos != null && !viewModelNearbyFoodPhotos.isEmpty()) {
                     viewModelNearbyFoodPhotosGet0 = viewModelNearbyFoodPhotos.get(0);
                 }
 
@@ -327,7 +327,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         // The first comma-separated field of location (lon,lat) is sent as dlon and
                         // the second as dlat. The location is read and split once for each value.
                         if (location != null && (parts = Arrays.asList(location.split(","))) != null) {
-                            latitude = (String) parts.get(1);
+                            latitude = parts.size() > 1 ? (String) parts.get(1) : null;
                         } else {
                             latitude = null;
                         }

@@ -142,7 +142,7 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding{
                 }
 
 
-                if (viewModelPhotos != null) {
+                if (viewModelPhotos != null && !viewModelPhotos.isEmpty()) {
                     // read viewModel.photos.get(0)
                     viewModelPhotosItem = viewModelPhotos.get(0);
                 }
@@ -150,8 +150,8 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding{
                 stringFormat = "直线距离" + viewModelDistance;
 
 
-                // Only the first photo's url is used. If there is no photos list, the url passed
-                // to loadImage stays null.
+                // Only the first photo's url is used. If the photos list is missing or empty, the url
+                // passed to loadImage stays null.
                 if (viewModelPhotosItem != null) {
                     // read viewModel.photos.get(0).url
                     viewModelPhotosItemUrl = viewModelPhotosItem.getUrl();

@@ -41,8 +41,9 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
                 // Set up before observing, so a cancelled wait always detaches the observer.
                 it.invokeOnCancellation(RemoveObserverOnCancel(data, observer))
                 data.observeForever(observer)
-                // A value already present resumes at once instead of waiting for a change.
-                data.value?.let { value ->
+                // A value already present resumes at once instead of waiting for a change, unless
+                // observeForever has already delivered it to the observer.
+                if (it.isActive) data.value?.let { value ->
                     data.removeObserver(observer)
                     it.resume(value = value, null)
                 }

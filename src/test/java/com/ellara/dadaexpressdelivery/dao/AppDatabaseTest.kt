@@ -11,13 +11,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
+import java.util.Collections
 import java.util.Date
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 /**
  * Opens the database as the app does and reads back, through the queries the screens use, what
@@ -53,6 +58,31 @@ class AppDatabaseTest {
 
     private fun count(table: String): Int = runBlocking(Dispatchers.IO) {
         db.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    @Test
+    fun threadsOpeningTheDatabaseAtOnceShareOneInstance() {
+        // as on a fresh start: no instance yet, and several threads ask for it together (a few times over, as
+        // threads meet by chance)
+        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        val before = field.get(null)
+        try {
+            repeat(20) {
+                field.set(null, null)
+                val go = AtomicBoolean(false)
+                val opened = Collections.synchronizedSet(HashSet<AppDatabase>())
+                val threads = List(4) {
+                    thread { while (!go.get()) Thread.onSpinWait(); opened.add(AppDatabase.getDatabase(RuntimeEnvironment.getApplication())) }
+                }
+                go.set(true)
+                threads.forEach { it.join() }
+                opened.forEach { it.close() }
+                assertEquals(1, opened.size)
+                assertSame(opened.single(), field.get(null))
+            }
+        } finally {
+            field.set(null, before)
+        }
     }
 
     @Test
@@ -157,9 +187,15 @@ class AppDatabaseTest {
             InsertDeliveryRecordAction(repository, 30)()
             InsertDeliveryRecordAction(repository, 45)()
             repository.deliveryRecordDao.insert(DeliveryRecord(0, 99, Date(System.currentTimeMillis() - 3 * 86_400_000L)))
+            // half a minute after and before local midnight: today and yesterday, in the device's time zone
+            val midnight = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            }.timeInMillis
+            repository.deliveryRecordDao.insert(DeliveryRecord(0, 5, Date(midnight + 30_000)))
+            repository.deliveryRecordDao.insert(DeliveryRecord(0, 7, Date(midnight - 30_000)))
         }
-        assertEquals(listOf(30, 45), repository.records.await()!!.map { it.duration }.sorted())
-        assertEquals(75, repository.todayTotalDuration.await())
-        assertEquals(3, repository.deliveryRecordDao.getDeliveryRecords().await()!!.size)
+        assertEquals(listOf(5, 30, 45), repository.records.await()!!.map { it.duration }.sorted())
+        assertEquals(80, repository.todayTotalDuration.await())
+        assertEquals(5, repository.deliveryRecordDao.getDeliveryRecords().await()!!.size)
     }
 }

@@ -111,7 +111,7 @@ class NearbyFoodLocationAction(private val fragment: NearbyFoodFragment) :
 
                 // The location is sent already percent-encoded, matching the encrypted string.
                 // keywords is always empty.
-                service.getNearbyFood(keywords = "", location = "$longitude%2C$latitude",  page = 1, pageSize = 20, productId = "productId=YOUR_PRODUCT_ID", vestId="YOUR_VEST_ID",
+                service.getNearbyFood(keywords = "", location = "$longitude%2C$latitude",  page = 1, pageSize = 20, productId = "YOUR_PRODUCT_ID", vestId="YOUR_VEST_ID",
                     channel="vivo",
                     osType= "android",
                     version="17", 
@@ -132,7 +132,7 @@ class NearbyFoodLocationAction(private val fragment: NearbyFoodFragment) :
                 viewModel.foodListLiveData.value=it.data
             }
             .onError { e ->
-                e.message
+                ToastUtil.show(fragment, e.message ?: "获取附近美食失败")
             }
 
         } else {

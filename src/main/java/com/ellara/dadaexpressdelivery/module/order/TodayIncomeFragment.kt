@@ -52,13 +52,13 @@ class TodayIncomeFragment : BaseVMFragment<FragmentTodayIncomeBinding, OrderView
         }
         // The sum is null when no record matches the date, which is shown as 0元.
         viewModel.repository.orderDao.getTotalIncomeByDate(viewModel.currentDate)
-            .observe(this) { income ->
+            .observe(viewLifecycleOwner) { income ->
                 mViewBinding.tvTodayIncome.text = "${income ?: 0}元"
             }
 
         // Each emission replaces the whole list model.
         viewModel.repository.orderDao.getRecordsByDate(viewModel.currentDate)
-            .observe(this) { records ->
+            .observe(viewLifecycleOwner) { records ->
                 mViewBinding.recyclerView.models = records
             }
 

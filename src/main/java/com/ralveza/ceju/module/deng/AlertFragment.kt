@@ -22,7 +22,7 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
 
     private val period = 500L
     private var alarmEnabled = true
-    private val timer = Timer()
+    private lateinit var timer: Timer
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtil.setTransparent(requireActivity())
@@ -31,7 +31,7 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
             lifecycleOwner = viewLifecycleOwner
         }
 
-        // Loops the SOS sound until onDestroy releases the player.
+        // Loops the SOS sound until onDestroyView releases the player.
         mediaPlayer = MediaPlayer.create(requireActivity(), R.raw.audio_sos).apply {
             isLooping = true
             start()
@@ -60,7 +60,8 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
             }
         })
 
-        // Flashes the background every 500 ms, starting immediately.
+        // Flashes the background every 500 ms, starting immediately, on a new timer for each view.
+        timer = Timer()
         timer.schedule(FragmentRefreshTask(this), 0, period)
     }
 
@@ -79,10 +80,10 @@ class AlertFragment : BaseFragment<FragmentAlertBinding>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Guarded because initView may not have run. Cancelling the timer stops further ticks.
         if (::mediaPlayer.isInitialized) mediaPlayer.release()
-        timer.cancel()
+        if (::timer.isInitialized) timer.cancel()
     }
 }

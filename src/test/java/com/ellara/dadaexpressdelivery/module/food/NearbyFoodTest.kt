@@ -20,6 +20,7 @@ import com.ellara.dadaexpressdelivery.TestApp
 import com.ellara.dadaexpressdelivery.module.home.HomeFragment2
 import com.ellara.dadaexpressdelivery.module.main.MainActivity
 import com.ellara.dadaexpressdelivery.module.tool.AssessFragment
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import server.NearbyFoodServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /** Nearby restaurants and their detail, from the app's start, against the stand-in API server. */
@@ -53,12 +56,16 @@ class NearbyFoodTest {
         server?.stop()
     }
 
-    /** Starts the server with the five restaurants, the app pointed at it by the setting, and opens the page. */
-    private fun openNearbyFood(granted: Boolean = true, locationOn: Boolean = true): NearbyFoodFragment {
+    /**
+     * Starts the server with the five restaurants (the farthest without photos), the app pointed at it (or at
+     * [apiBaseUrl]) by the setting, and opens the page.
+     */
+    private fun openNearbyFood(granted: Boolean = true, locationOn: Boolean = true, apiBaseUrl: String? = null): NearbyFoodFragment {
         val data = File.createTempFile("restaurants", ".json")
         data.writeText(metres.joinToString(",", "[", "]") { (name, m) ->
             val lat = fixLat + Math.toDegrees(m / 6371008.8)
-            """{"name":"$name","address":"$name 地址","location":"$fixLon,$lat","photos":[{"url":"photos/$m.png"}],
+            val photos = if (m == 2600) "" else """{"url":"photos/$m.png"}"""
+            """{"name":"$name","address":"$name 地址","location":"$fixLon,$lat","photos":[$photos],
                "business":{"opentimeToday":"10:00-22:00","rating":"4.5","tel":"010-$m,139$m"}}"""
         })
         server = NearbyFoodServer(data).start()
@@ -68,7 +75,7 @@ class NearbyFoodTest {
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn)
         locationManager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, locationOn)
 
-        val main = TestApp.start(mapOf("alt_version" to "true", "api_base_url" to server!!.baseUrl)) as MainActivity
+        val main = TestApp.start(mapOf("alt_version" to "true", "api_base_url" to (apiBaseUrl ?: server!!.baseUrl))) as MainActivity
         val home = main.supportFragmentManager.fragments.single { it.isVisible } as HomeFragment2
         home.openFeature(4)
         val assess = TestApp.nextPage(home.requireActivity()) as AssessFragment
@@ -128,7 +135,7 @@ class NearbyFoodTest {
 
         // the app's client, asking for the second page of two, gets the next two
         val second = runBlocking {
-            page.viewModel.apiService.value.getNearbyFood("", "$fixLon%2C$fixLat", 2, 2, "productId=YOUR_PRODUCT_ID",
+            page.viewModel.apiService.value.getNearbyFood("", "$fixLon%2C$fixLat", 2, 2, "YOUR_PRODUCT_ID",
                 "YOUR_VEST_ID", "vivo", "android", "17", "s", "ABC123", "h", 0L, 5030, "YOUR_TOKEN", "com.example.app",
                 "n", "203.0.113.10", "HTTP/1.1", 80, "2024-01-01 00:00:00")
         }
@@ -163,6 +170,32 @@ class NearbyFoodTest {
         val dial = shadowOf(detail.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:010-120", dial.dataString)
+
+        // a restaurant with no photo and no location still shows, and navigate says it has no location
+        detail.viewModel.detailLiveData.value = food.copy(photos = emptyList(), location = "")
+        TestApp.idle()
+        navigate.performClick()
+        assertEquals("未获取到位置,无法导航", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theRequestCarriesTheProductId() {
+        val queries = ArrayList<String>()
+        val recorder = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        recorder.createContext("/") { exchange ->
+            synchronized(queries) { queries.add(exchange.requestURI.rawQuery) }
+            val body = """{"status":"1","data":[]}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        recorder.start()
+        try {
+            openNearbyFood(apiBaseUrl = "http://${InetAddress.getLoopbackAddress().hostAddress}:${recorder.address.port}/")
+            waitUntil { synchronized(queries) { queries.isNotEmpty() } }
+            assertTrue(synchronized(queries) { queries.first() }.split("&").contains("productId=YOUR_PRODUCT_ID"))
+        } finally {
+            recorder.stop(0)
+        }
     }
 
     private fun installHandler(packageName: String, action: String, scheme: String) {

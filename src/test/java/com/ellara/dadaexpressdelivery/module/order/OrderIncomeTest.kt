@@ -102,6 +102,12 @@ class OrderIncomeTest {
         assertEquals("请输入目的地", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
         assertEquals(0, orderCount())
+
+        // an income that is no number adds nothing either, and the dialog stays open without 添加成功
+        dialog.fillAndConfirm("仓库", "小区", ".")
+        assertEquals("请输入目的地", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertEquals(0, orderCount())
     }
 
     @Test

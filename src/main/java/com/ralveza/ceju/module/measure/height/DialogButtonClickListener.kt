@@ -67,11 +67,12 @@ class DialogButtonClickListener : View.OnClickListener {
                     val bean = actualIncome?.let {
                         IncomeBean(endTime, departure, destination, it, day, month)
                     }
+                    // A non-numeric income inserts nothing and leaves the dialog open.
                     if (bean != null) {
                         fragment.viewModel.insert(bean)
+                        dialog?.cancel()
+                        ToastUtil.show(bindDialog, "添加成功")
                     }
-                    dialog?.cancel()
-                    ToastUtil.show(bindDialog, "添加成功")
                 }
             }
         }
