@@ -7,8 +7,8 @@ import androidx.room.Query
 
 /**
  * The timestamp holds epoch milliseconds, and /1000 turns it into seconds for 'unixepoch'. Both
- * that time and date('now') are turned to local time, so "today" is the device's current day. SUM over no matching
- * rows gives NULL, not 0.
+ * that time and date('now') are turned to local time, so "today" is the device's current day. SUM
+ * over no matching rows gives NULL, not 0.
  */
 @Dao
 interface DeliveryRecordDao {

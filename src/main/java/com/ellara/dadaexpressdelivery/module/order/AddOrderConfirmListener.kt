@@ -49,14 +49,16 @@ class AddOrderConfirmListener(
                 )
             }
 
-            // 插入收入对象
-            bean?.let { fragment.viewModel.insert(it) }
+            // 插入收入对象 (a non-numeric income inserts nothing and leaves the dialog open)
+            bean?.let {
+                fragment.viewModel.insert(it)
 
-            // 关闭对话框 (only once saved: a non-numeric income leaves it open)
-            if (bean != null) dialog?.cancel()
+                // 关闭对话框
+                dialog?.cancel()
 
-            // 显示成功添加的提示
-            if (bean != null) ToastUtil.show(bindDialog, "添加成功")
+                // 显示成功添加的提示
+                ToastUtil.show(bindDialog, "添加成功")
+            }
         }
         // Runs on every tap, even when inputs are missing.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)
