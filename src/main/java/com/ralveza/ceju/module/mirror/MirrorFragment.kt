@@ -9,7 +9,7 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.Recorder
 import androidx.camera.video.VideoCapture
-import androidx.camera.video.n_2
+import androidx.camera.video.CameraSetupRunnable
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import com.ralveza.ceju.common.PermissionCallback
@@ -19,7 +19,7 @@ import com.ralveza.ceju.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * A mirror: the front camera's picture. Its camera is set up by [n_2] once the camera provider is
+ * A mirror: the front camera's picture. Its camera is set up by [CameraSetupRunnable] once the camera provider is
  * ready; the two switches flip the picture and hold it still.
  */
 class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() {
@@ -50,7 +50,7 @@ class MirrorFragment : MYBaseFragment<FragmentMirrorBinding, MirrorViewModel>() 
             null,
             PermissionCallback {
                 val future = ProcessCameraProvider.getInstance(requireContext())
-                future.addListener(n_2(1, this, future), ContextCompat.getMainExecutor(requireContext()))
+                future.addListener(CameraSetupRunnable(1, this, future), ContextCompat.getMainExecutor(requireContext()))
             }
         )
     }

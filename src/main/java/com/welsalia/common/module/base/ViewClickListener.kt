@@ -3,12 +3,12 @@ package com.welsalia.common.module.base
 import android.app.AlertDialog
 import android.view.View
 import android.widget.EditText
-import androidx.camera.video.i_2
+import androidx.camera.video.DeliveryListenerAdapter
 import androidx.fragment.app.Fragment
 import com.ellara.dadaexpressdelivery.module.care.CareDetailFragment
 
 /**
- * The certificate pages' clicks (the code files them under this name).
+ * The certificate pages' clicks.
  *
  * @param type 1 closes the detail page and 2 the upload page (their back buttons); 3 asks for an
  * order id on the detail page and shows the delivered message for it
@@ -24,7 +24,7 @@ class ViewClickListener(private val fragment: Fragment, private val type: Int) :
                     .setTitle("请输入订单号")
                     .setView(input)
                     .setPositiveButton("确定") { _, _ ->
-                        i_2(page).onOrderDelivered(input.text.toString())
+                        DeliveryListenerAdapter(page).onOrderDelivered(input.text.toString())
                     }
                     .setNegativeButton("取消", null)
                     .show()

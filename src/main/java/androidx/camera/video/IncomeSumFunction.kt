@@ -12,15 +12,12 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Intrinsics
 import kotlin.sequences.Sequence
 
-class m_2 : EncoderFactory, Function<Any?, Any?> {
+class IncomeSumFunction : EncoderFactory, Function<Any?, Any?> {
     override fun createEncoder(executor: Executor, encoderConfig: EncoderConfig, sessionType: Int): Encoder {
         return EncoderImpl(executor, encoderConfig, sessionType)
     }
 
-    /**
-     * Adds up amount over all records and returns 0.0 for a null list. For example, amounts 1.5
-     * and 2.0 give 3.5.
-     */
+    /** Adds up amount over all records and returns 0.0 for a null list. */
     override fun apply(obj: Any?): Any {
 
         var totalPrice = 0.0
@@ -36,25 +33,20 @@ class m_2 : EncoderFactory, Function<Any?, Any?> {
 
     companion object {
         @JvmStatic
-        fun b(prefix: String, value: Long): String {
-            // For prefix "id=" and value 42 this returns "id=42".
+        fun concat(prefix: String, value: Long): String {
             return StringBuilder(prefix).append(value).toString()
         }
 
         // Null-checks both arguments under the given parameter names, then iterates the sequence.
         @JvmStatic
-        fun c(sequence: Sequence<*>?, sequenceName: String?, transform: Function1<*, *>?, transformName: String?): Iterator<*> {
+        fun checkedIterator(sequence: Sequence<*>?, sequenceName: String?, transform: Function1<*, *>?, transformName: String?): Iterator<*> {
             Intrinsics.checkNotNullParameter(sequence, sequenceName)
             Intrinsics.checkNotNullParameter(transform, transformName)
-            // The two checks above throw first, so the !! here is never reached with a null
-            // sequence.
             return sequence!!.iterator()
         }
 
         @JvmStatic
-        fun d(): MutableMap<Any?, Any?> {
-            // Each single call is synchronized, but iterating the map still needs a lock held on
-            // the returned map.
+        fun synchronizedMap(): MutableMap<Any?, Any?> {
             return Collections.synchronizedMap(HashMap())
         }
     }
