@@ -29,8 +29,8 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile CertificateDaoImpl certificateDao;
-    public volatile DeliveryRecordDaoImpl orderIncomeDao;
-    public volatile IncomeRecordDaoImpl extraDao;
+    public volatile DeliveryRecordDaoImpl deliveryRecordDao;
+    public volatile IncomeRecordDaoImpl incomeRecordDao;
     public volatile IncomeDaoImpl incomeDao;
     public volatile VehicleDaoImpl vehicleDao;
     public volatile VehicleMaintenanceDaoImpl vehicleMaintenanceDao;
@@ -317,16 +317,15 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override // com.ellara.dadaexpressdelivery.dao.AppDatabase
     public final DeliveryRecordDao getDeliveryRecordDao() {
-        // The orderIncomeDao field holds the DeliveryRecordDaoImpl instance.
         DeliveryRecordDaoImpl deliveryRecordDaoImpl;
-        if (this.orderIncomeDao != null) {
-            return this.orderIncomeDao;
+        if (this.deliveryRecordDao != null) {
+            return this.deliveryRecordDao;
         }
         synchronized (this) {
-            if (this.orderIncomeDao == null) {
-                this.orderIncomeDao = new DeliveryRecordDaoImpl(this);
+            if (this.deliveryRecordDao == null) {
+                this.deliveryRecordDao = new DeliveryRecordDaoImpl(this);
             }
-            deliveryRecordDaoImpl = this.orderIncomeDao;
+            deliveryRecordDaoImpl = this.deliveryRecordDao;
         }
         return deliveryRecordDaoImpl;
     }
@@ -334,14 +333,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override // com.ellara.dadaexpressdelivery.dao.AppDatabase
     public final IncomeRecordDao getIncomeRecordDao() {
         IncomeRecordDaoImpl incomeRecordDaoImpl;
-        if (this.extraDao != null) {
-            return this.extraDao;
+        if (this.incomeRecordDao != null) {
+            return this.incomeRecordDao;
         }
         synchronized (this) {
-            if (this.extraDao == null) {
-                this.extraDao = new IncomeRecordDaoImpl(this);
+            if (this.incomeRecordDao == null) {
+                this.incomeRecordDao = new IncomeRecordDaoImpl(this);
             }
-            incomeRecordDaoImpl = this.extraDao;
+            incomeRecordDaoImpl = this.incomeRecordDao;
         }
         return incomeRecordDaoImpl;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 class DaoHolder(val dao: IncomeDao) {
 
   /** Sum of all amounts; null while the table is empty. */
-  val totalincome: LiveData<Double?> = dao.getTotalIncome()
+  val totalIncome: LiveData<Double?> = dao.getTotalIncome()
 
   /** The rows of one "yyyy-MM" month. */
   fun getIncomeRecordsByMonth(month: String): LiveData<List<IncomeRecord>> = dao.getIncomeByMonth(month)

@@ -50,8 +50,8 @@ class CustomMonthView(context: Context) : MonthView(context)  {
 
         // 在格子底部居中绘制位图
         val centerX = x + (mItemWidth - selectedBitmap!!.width) / 2
-        val buttonY = y + mItemHeight - selectedBitmap!!.height
-        canvas.drawBitmap(selectedBitmap!!, centerX.toFloat(), buttonY.toFloat(), null)
+        val bitmapY = y + mItemHeight - selectedBitmap.height
+        canvas.drawBitmap(selectedBitmap, centerX.toFloat(), bitmapY.toFloat(), null)
         // A marked day keeps its outline when selected.
         return true
     }
@@ -97,8 +97,8 @@ class CustomMonthView(context: Context) : MonthView(context)  {
 
                 // 在格子底部居中绘制位图
                 val centerX = x + (mItemWidth - unselectedBitmap!!.width) / 2
-                val buttonY = y + mItemHeight - unselectedBitmap!!.height
-                canvas.drawBitmap(unselectedBitmap!!, centerX.toFloat(), buttonY.toFloat(), null)
+                val bitmapY = y + mItemHeight - unselectedBitmap.height
+                canvas.drawBitmap(unselectedBitmap, centerX.toFloat(), bitmapY.toFloat(), null)
                 canvas.drawText(text,(x + mItemWidth / 2).toFloat(), textY.toFloat(),mCurMonthTextPaint )
             }
         }

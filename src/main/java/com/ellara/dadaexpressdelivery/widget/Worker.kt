@@ -28,9 +28,7 @@ import kotlinx.coroutines.withContext
  */
 class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
-    val daoHolder: DaoHolder = AppDatabase.getDatabase(context).getIncomeDao().let {
-        DaoHolder(it)
-    }
+    val daoHolder: DaoHolder = DaoHolder(AppDatabase.getDatabase(context).getIncomeDao())
 
 
     // 在主线程等待 LiveData 的第一个值，出错时返回 null
@@ -55,12 +53,8 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
 
 
     private fun updateWidget(recordCount: String, todayIncome: String, monthIncome: String, totalIncome: String) {
-        val context =
-            MyApplication.instance
-        val packageName =
-            MyApplication.instance.packageName
-        val manager = AppWidgetManager.getInstance(context)
-        val views = RemoteViews(packageName, R.layout.widget_layout)
+        val manager = AppWidgetManager.getInstance(MyApplication.instance)
+        val views = RemoteViews(MyApplication.instance.packageName, R.layout.widget_layout)
         views.setTextViewText(R.id.textViewTotalIncome, totalIncome)
         views.setTextViewText(R.id.textViewMonthlyIncome, monthIncome)
         views.setTextViewText(R.id.textViewDailyIncome, todayIncome)
@@ -93,10 +87,9 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
 
         try {
             // 从数据库获取数据
-            val totalIncome = getValueAsync<Double?>(daoHolder.totalincome) ?: 0.0
-            // Sums this month's amounts, keyed as "yyyy-MM" in the default locale. For example,
-            // 12.5 and 30.0 give 42.5, and no result gives 0.0.
-            val caltotalincome = getValueAsync<List<IncomeRecord>>(daoHolder.getIncomeRecordsByMonth(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(
+            val totalIncome = getValueAsync<Double?>(daoHolder.totalIncome) ?: 0.0
+            // Sums this month's amounts, keyed as "yyyy-MM" in the default locale; no result gives 0.0.
+            val monthIncome = getValueAsync<List<IncomeRecord>>(daoHolder.getIncomeRecordsByMonth(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(
                 Date()))) ?.let {
                 var total = 0.0;
                 it.forEach({
@@ -105,14 +98,12 @@ class Worker(context: Context, params: WorkerParameters) : CoroutineWorker(conte
                 total
             }?:0.0
             // Only the single record for today's "yyyy-MM-dd" key is shown.
-            val dayrecord = getValueAsync<IncomeRecord?>(daoHolder.getIncomeByDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
-                Date()))) ?.let{
-                it.amount
-            }?:0.0
+            val todayIncome = getValueAsync<IncomeRecord?>(daoHolder.getIncomeByDate(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(
+                Date())))?.amount ?: 0.0
             // Counts only the current month's records, not all records.
-            val recordcount = getValueAsync<List<IncomeRecord>>(daoHolder.getIncomeRecordsByMonth(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(
+            val recordCount = getValueAsync<List<IncomeRecord>>(daoHolder.getIncomeRecordsByMonth(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(
                 Date()))) ?.size?:0
-            updateWidget(recordCount = recordcount.toString(), todayIncome = dayrecord.toString(), monthIncome = caltotalincome.toString(), totalIncome = totalIncome.toString())
+            updateWidget(recordCount = recordCount.toString(), todayIncome = todayIncome.toString(), monthIncome = monthIncome.toString(), totalIncome = totalIncome.toString())
 
 
             return Result.success()

@@ -97,7 +97,7 @@ class AppDatabaseTest {
             holder.getIncomeRecordsByMonth("2024-03").await()!!.map { it.date }.sorted())
         assertEquals(30.5, holder.getIncomeByDate("2024-03-20").await()!!.amount, 0.0)
         assertNull(holder.getIncomeByDate("2024-03-21").await())
-        assertEquals(160.5, holder.totalincome.await()!!, 1e-9)
+        assertEquals(160.5, holder.totalIncome.await()!!, 1e-9)
     }
 
     @Test

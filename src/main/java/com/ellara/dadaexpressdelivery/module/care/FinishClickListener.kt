@@ -25,19 +25,19 @@ class FinishClickListener(fragment: BaseFragment<*>, mode: Int) : View.OnClickLi
             CareAuthenticationFragment.DEFAULT_CODE -> {
                 val careAuthenticationFragment: CareAuthenticationFragment =
                     fragment as CareAuthenticationFragment
-                val requireActivity = careAuthenticationFragment.requireActivity()
+                val activity = careAuthenticationFragment.requireActivity()
 
                 // finish() does not stop this method, so the click is still tracked after it.
-                requireActivity.finish()
+                activity.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }
 
             else -> {
                 val monitorFragment: MonitorFragment = fragment as MonitorFragment
-                val requireActivity2 = monitorFragment.requireActivity()
+                val activity = monitorFragment.requireActivity()
 
-                requireActivity2.finish()
+                activity.finish()
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
                 return
             }

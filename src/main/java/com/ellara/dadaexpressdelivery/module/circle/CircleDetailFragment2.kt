@@ -28,9 +28,9 @@ class CircleDetailFragment2 : BaseVMFragment<FragmentCircleDetail2Binding, Circl
          * The argument key must match the one read by type. Under any other key, type reads as 0.
          */
         fun start(type: Int,activity: FragmentActivity) {
-            val l=ActivityLauncher.from(activity)
-            l.putExtra("INTENT_TYPE",type)
-            ActivityLauncher.startFragment(l, CircleDetailFragment2::class.java)
+            val launcher=ActivityLauncher.from(activity)
+            launcher.putExtra("INTENT_TYPE",type)
+            ActivityLauncher.startFragment(launcher, CircleDetailFragment2::class.java)
         }
     }
 

@@ -14,7 +14,6 @@ class NearbyFoodDetailViewModel (app: Application): BaseViewModel(app) {
      * key sets null.
      */
     override fun handleArguments(bundle: Bundle?) {
-        val json = bundle?.getParcelable<NearbyFood>("IINTENT_DATE")
-        detailLiveData.value = json
+        detailLiveData.value = bundle?.getParcelable<NearbyFood>(NearbyFoodDetailFragment.IINTENT_DATE)
     }
 }

@@ -73,7 +73,7 @@ class NearbyFoodFragment : BaseVMFragment<FragmentNearbyFoodBinding, NearbyFoodV
 				// reads back.
 				ActivityLauncher.from(this@NearbyFoodFragment).apply {
 					getModel<NearbyFood>().let {
-						putExtra("IINTENT_DATE", it)
+						putExtra(NearbyFoodDetailFragment.IINTENT_DATE, it)
 						putExtra("IINTENT_TITLE", it.name)
 					}
 				}.startFragment(NearbyFoodDetailFragment::class.java)

@@ -9,12 +9,12 @@ import com.ellara.dadaexpressdelivery.databinding.DialogAddOrderBinding
  * 添加订单弹窗
  */
 class OrderDialogAction(
-    private val context: OrderFragment,
+    private val fragment: OrderFragment,
     private val bindDialogView: CommonBindDialog<DialogAddOrderBinding>
 ) : (DialogAddOrderBinding, Dialog) -> Unit {
     override fun invoke(dialogViewBinding: DialogAddOrderBinding, dialog: Dialog) {
         // Shows the createTime of the owning OrderFragment.
-        dialogViewBinding.tvEndTime.text = context.createTime
+        dialogViewBinding.tvEndTime.text = fragment.createTime
         // Cancel only dismisses the dialog and saves nothing.
         dialogViewBinding.tvCancel.setOnClickListener { dialog.dismiss() }
         // Confirm hands the dialog, both bindings and the fragment to DialogButtonClickListener.
@@ -23,7 +23,7 @@ class OrderDialogAction(
                 dialogViewBinding,
                 dialog,
                 bindDialogView,
-                context
+                fragment
             )
         )
     }

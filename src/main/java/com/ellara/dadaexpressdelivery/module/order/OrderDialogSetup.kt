@@ -15,7 +15,7 @@ class OrderDialogSetup(
     override fun invoke(dialog: CommonBindDialog<DialogAddOrderBinding>) {
         dialog.layoutId = R.layout.dialog_add_order
         dialog.action = OrderDialogAction(
-            context = fragment,
+            fragment = fragment,
             bindDialogView = dialog
         )
     }

@@ -18,17 +18,16 @@ class IncomeSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // Blank or non-numeric text parses to null. Decimals and negatives parse, e.g. "12.5"
-        // gives 12.5.
-        val incomeText = incomeBinding.etIncome.text.toString().toDoubleOrNull()
+        // Blank or non-numeric text parses to null. Decimals and negatives parse.
+        val amount = incomeBinding.etIncome.text.toString().toDoubleOrNull()
 
-        if (incomeText == null) {
+        if (amount == null) {
             ToastUtil.show(bindDialog, "请输入正确的金额格式")
             return
         }
 
         // Only an exact zero is rejected. Negative amounts still pass.
-        if (incomeText == 0.0) {
+        if (amount == 0.0) {
             ToastUtil.show(bindDialog, "收入不能为0元")
             return
         }
@@ -37,7 +36,7 @@ class IncomeSubmitListener(
         val model = fragment.viewModel
         // The insert runs in viewModelScope, and the dialog is dismissed without waiting for it.
         model.viewModelScope.launch {
-            SaveRecordLambda(calendar, model, incomeText)()
+            SaveRecordLambda(calendar, model, amount)()
         }
         parentDialog?.dismiss()
     }

@@ -6,16 +6,16 @@ import com.rainy.dialog.bindDialog
 import com.ellara.dadaexpressdelivery.module.tool.MonitorDetailFragment
 
 /**
- * msg 0 finishes the RecordFragment's activity. Any other value opens the MonitorDetailFragment
+ * mode 0 finishes the RecordFragment's activity. Any other value opens the MonitorDetailFragment
  * confirm dialog.
  */
 class RecordClickListener(
     private val target: BaseVMFragment<*, *>,
-    private val msg: Int
+    private val mode: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        when (msg) {
+        when (mode) {
             0 -> {
                 // target must be a RecordFragment here, or the cast throws ClassCastException.
                 val self = target as RecordFragment

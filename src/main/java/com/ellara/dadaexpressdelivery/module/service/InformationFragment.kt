@@ -27,10 +27,10 @@ class InformationFragment : MYBaseFragment<FragmentInformationBinding, Informati
             /**
              * Puts the type under "INTENT_TYPE", the key InformationViewModel reads.
              */
-            fun start(type: Int, any: FragmentActivity) {
-                val intent = ActivityLauncher.from(any)
-                intent.putExtra("INTENT_TYPE", type)
-                ActivityLauncher.startFragment(intent, InformationFragment::class.java)
+            fun start(type: Int, activity: FragmentActivity) {
+                val launcher = ActivityLauncher.from(activity)
+                launcher.putExtra("INTENT_TYPE", type)
+                ActivityLauncher.startFragment(launcher, InformationFragment::class.java)
             }
         }
     }

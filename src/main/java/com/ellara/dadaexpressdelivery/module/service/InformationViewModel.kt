@@ -15,6 +15,6 @@ class InformationViewModel(
      */
     val type = bundle.getInt("INTENT_TYPE")
 
-    val recordDao = AppDatabase.getDatabase(app).getVehicleDao()
-    val addressDao = AppDatabase.getDatabase(app).getVehicleMaintenanceDao()
+    val vehicleDao = AppDatabase.getDatabase(app).getVehicleDao()
+    val maintenanceDao = AppDatabase.getDatabase(app).getVehicleMaintenanceDao()
 }

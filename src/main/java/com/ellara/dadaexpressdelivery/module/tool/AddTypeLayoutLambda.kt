@@ -8,7 +8,7 @@ import com.ellara.dadaexpressdelivery.dao.DeliveryRecord
  */
 object AddTypeLayoutLambda : (DeliveryRecord, Int) -> Int {
     override fun invoke(
-        addType: DeliveryRecord,
+        record: DeliveryRecord,
         position: Int
     ): Int = R.layout.item_monitor
 }

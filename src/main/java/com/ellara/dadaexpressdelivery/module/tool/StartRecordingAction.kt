@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.module.tool
 
+import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.ellara.dadaexpressdelivery.data.bean.TripData
@@ -7,12 +8,12 @@ import com.ellara.dadaexpressdelivery.data.bean.TripData
 class StartRecordingAction(private val fragment: SpeedFragment) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        val currentValue = viewModel._tripLiveData
-        val current = currentValue.value ?: TripData()
+        val tripLiveData = viewModel._tripLiveData
+        val current = tripLiveData.value ?: TripData()
         // Starting while already recording does nothing, so startTime is never reset mid-session.
         if (!current.isRecording) {
             val locationProvider = viewModel.locationProvider
-            if (ContextCompat.checkSelfPermission(locationProvider.context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(locationProvider.context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 // Falls back to the network provider when GPS is off.
                 val provider = if (!locationProvider.locationManager.isProviderEnabled("gps")) "network" else "gps"
                 try {
@@ -24,7 +25,7 @@ class StartRecordingAction(private val fragment: SpeedFragment) : () -> Unit {
             }
             // The state switches to recording even without the permission; then no fixes arrive
             // and distance stays unchanged.
-            currentValue.value = current.copy(
+            tripLiveData.value = current.copy(
                 startTime = System.currentTimeMillis(),
                 isRecording = true,
                 locationStatus = "正在获取位置..."

@@ -72,8 +72,8 @@ class TrainingDetailFragment : BaseFragment<FragmentTrainingDetailBinding>() {
 
     object Launcher {
 
-        fun open(type: Int, any: FragmentActivity) {
-            val builder = ActivityLauncher.from(any)
+        fun open(type: Int, activity: FragmentActivity) {
+            val builder = ActivityLauncher.from(activity)
             // The key must match the one read in typeLazy.
             builder.putExtra("INTENT_TYPE", type)
             ActivityLauncher.startFragment(builder, TrainingDetailFragment::class.java)

@@ -223,8 +223,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     object Launcher {
 
-        fun open(any: FragmentActivity, url: String) {
-            val builder = com.welsalia.base.util.ActivityLauncher.from(any)
+        fun open(activity: FragmentActivity, url: String) {
+            val builder = com.welsalia.base.util.ActivityLauncher.from(activity)
             builder.putExtra("INTENT_URL", url)
             builder.putExtra("INTENT_IS_JUMP", false)
             com.welsalia.base.util.ActivityLauncher.startFragment(builder, AgentWebFragment::class.java)
