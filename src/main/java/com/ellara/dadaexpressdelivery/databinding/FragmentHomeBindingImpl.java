@@ -30,8 +30,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Call
         // These views have an id but no expression. The value is their slot in the bindings array,
         // so 8 to 10 follow the slots 0 to 7 taken by bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296661, 8);
-        sViewsWithIds.put(2131296478, 9);
+        sViewsWithIds.put(R.id.imageView3, 8);
+        sViewsWithIds.put(R.id.container, 9);
         sViewsWithIds.put(R.id.layout, 10);
     }
     // views

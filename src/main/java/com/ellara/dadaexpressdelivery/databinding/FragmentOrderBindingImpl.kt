@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding
 
+import com.ellara.dadaexpressdelivery.R
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -193,14 +194,14 @@ class FragmentOrderBindingImpl private constructor(
             sViewsWithIds = SparseIntArray()
             // Each entry maps a view id to its slot; slots 7–14 are the ones the constructor
             // casts.
-            sViewsWithIds.put(2131297839, 7)
-            sViewsWithIds.put(2131297410, 8)
-            sViewsWithIds.put(2131297920, 9)
-            sViewsWithIds.put(2131297926, 10)
-            sViewsWithIds.put(2131297925, 11)
-            sViewsWithIds.put(2131297921, 12)
-            sViewsWithIds.put(2131297841, 13)
-            sViewsWithIds.put(2131297647, 14)
+            sViewsWithIds.put(R.id.textView26, 7)
+            sViewsWithIds.put(R.id.linearLayout17, 8)
+            sViewsWithIds.put(R.id.tvHistory, 9)
+            sViewsWithIds.put(R.id.tvTotalIncome, 10)
+            sViewsWithIds.put(R.id.tvTodayIncome, 11)
+            sViewsWithIds.put(R.id.tvMonthIncome, 12)
+            sViewsWithIds.put(R.id.textView28, 13)
+            sViewsWithIds.put(R.id.recyclerView, 14)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding
 
+import com.ellara.dadaexpressdelivery.R
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -209,13 +210,13 @@ class FragmentRegisterBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (isSecondType) 2048L else 1024L)
                 }
                 if (isFirstType) {
-                    drawableLeft = AppCompatResources.getDrawable(mboundView1.context, 2131231448)
+                    drawableLeft = AppCompatResources.getDrawable(mboundView1.context, R.drawable.img_select)
                 } else {
                     drawableLeft = null
                 }
                 // Value 1 gives mboundView1 the drawable and value 2 gives it to mboundView2. Any
                 // other value leaves both null.
-                drawableRight = if (isSecondType) AppCompatResources.getDrawable(mboundView2.context, 2131231448) else null
+                drawableRight = if (isSecondType) AppCompatResources.getDrawable(mboundView2.context, R.drawable.img_select) else null
             } else {
                 drawableRight = null
                 drawableLeft = null
@@ -240,7 +241,7 @@ class FragmentRegisterBindingImpl private constructor(
                         dirtyFlags = dirtyFlags or 0x40L or 0x100L
                     }
                 }
-                sendColor = ViewDataBinding.getColorFromResource(tvSend, if (isOkValue) 2131099733 else 2131099735)
+                sendColor = ViewDataBinding.getColorFromResource(tvSend, if (isOkValue) R.color.gray_reviewing else R.color.orange_join)
                 sendText = if (isOkValue) "审核中" else "立即加入"
             } else {
                 sendText = null
@@ -337,9 +338,9 @@ class FragmentRegisterBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds.put(2131297402, 6)
+            sViewsWithIds.put(R.id.linearLayout1, 6)
             // Fills slots 6 and 7, the LinearLayout and EditText cast in the constructor.
-            sViewsWithIds.put(2131296553, 7)
+            sViewsWithIds.put(R.id.edAddress, 7)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,8 +24,8 @@ public class ItemCircle2BindingImpl extends ItemCircle2Binding {
         // Each entry maps a view id to its slot in the bindings array. Slots 6 and 7 hold the two
         // image views, which take no data.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296691, 6);
-        sViewsWithIds.put(2131296687, 7);
+        sViewsWithIds.put(R.id.imgTx, 6);
+        sViewsWithIds.put(R.id.imgLabel, 7);
     }
     @NonNull
     private final android.widget.TextView mboundView5;

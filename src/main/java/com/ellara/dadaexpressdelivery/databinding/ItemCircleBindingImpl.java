@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -22,9 +23,9 @@ public class ItemCircleBindingImpl extends ItemCircleBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296691, 5);
+        sViewsWithIds.put(R.id.imgTx, 5);
         // Maps view ids to slots 5 and 6, the two image views, which take no data.
-        sViewsWithIds.put(2131296663, 6);
+        sViewsWithIds.put(R.id.imageView5, 6);
     }
     @NonNull
     private final android.widget.TextView mboundView2;

@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,8 +22,8 @@ public class ItemNearbyFoodBindingImpl extends ItemNearbyFoodBinding{
         // Views with an id but no binding expression get bindings-array slots after the bound
         // views. Slots 0–3 are the bound views and these two take 4 and 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131299579, 4);
-        sViewsWithIds.put(2131297768, 5);
+        sViewsWithIds.put(R.id.tvTime, 4);
+        sViewsWithIds.put(R.id.star, 5);
     }
     // views
     @NonNull

@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,8 +19,8 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131297643, 3);
-        sViewsWithIds.put(2131296381, 4);
+        sViewsWithIds.put(R.id.rankTextView, 3);
+        sViewsWithIds.put(R.id.avatarImageView, 4);
     }
     @NonNull
     private final LinearLayout mboundView0;

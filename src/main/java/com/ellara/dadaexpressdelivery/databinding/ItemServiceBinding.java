@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,13 +49,13 @@ public abstract class ItemServiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemServiceBinding>inflateInternal(inflater, 2131494655, root, attachToRoot, component);
+    return ViewDataBinding.<ItemServiceBinding>inflateInternal(inflater, R.layout.item_service, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemServiceBinding>inflateInternal(inflater, 2131494655, null, false, component);
+    return ViewDataBinding.<ItemServiceBinding>inflateInternal(inflater, R.layout.item_service, null, false, component);
   }
 
   public static ItemServiceBinding bind(@NonNull View view) {
@@ -63,6 +64,6 @@ public abstract class ItemServiceBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemServiceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemServiceBinding)bind(component, view, 2131494655);
+    return (ItemServiceBinding)bind(component, view, R.layout.item_service);
   }
 }

@@ -1,5 +1,6 @@
 package com.ellara.dadaexpressdelivery.databinding;
 
+import com.ellara.dadaexpressdelivery.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296686, 3);
+        sViewsWithIds.put(R.id.imgDelete, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

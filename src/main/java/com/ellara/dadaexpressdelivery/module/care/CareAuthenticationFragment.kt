@@ -20,6 +20,6 @@ class CareAuthenticationFragment : BaseFragment<FragmentCareAuthenticationBindin
         // DEFAULT_CODE makes FinishClickListener cast this fragment to CareAuthenticationFragment;
         // any other mode casts to MonitorFragment and would throw here.
         mViewBinding.imgBack.setOnClickListener (FinishClickListener(this, DEFAULT_CODE))
-        mViewBinding.btnStart.setOnClickListener (FragmentClickListener(this, 1))
+        mViewBinding.btnStart.setOnClickListener (FragmentClickListener(this, FragmentClickListener.CareAuthentication))
     }
 }

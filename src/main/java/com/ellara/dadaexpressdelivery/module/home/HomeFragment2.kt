@@ -6,6 +6,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.ActivityLauncher
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
+import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.databinding.DailogWidgetBinding
 import com.ellara.dadaexpressdelivery.databinding.FragmentHome2Binding
 import com.ellara.dadaexpressdelivery.module.circle.CircleFragment
@@ -55,9 +56,8 @@ class HomeFragment2 : BaseFragment<FragmentHome2Binding>() {
      */
     object BindDialogInitializer : (CommonBindDialog<DailogWidgetBinding>) -> Unit {
         override fun invoke(dialog: CommonBindDialog<DailogWidgetBinding>) {
-            dialog.layoutId = 2131492946
-            val onBindAction = BindDialogAction(dialog)
-            dialog.action = onBindAction
+            dialog.layoutId = R.layout.dailog_widget
+            dialog.action = BindDialogAction(dialog)
         }
     }
 

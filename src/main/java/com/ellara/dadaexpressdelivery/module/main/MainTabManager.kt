@@ -3,6 +3,7 @@ package com.ellara.dadaexpressdelivery.module.main
 import android.content.Context
 import android.graphics.Color
 import androidx.fragment.app.FragmentManager
+import com.ellara.dadaexpressdelivery.R
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.ChannelUtil
 import com.welsalia.common.util.AppUtils
@@ -43,52 +44,52 @@ class MainTabManager(
      */
     override val iconResIds = if (AppUtils.isAltVersion()) {
         arrayOf(
-            2131231946,
-            2131231947,
-            2131231948,
-            2131231949,
-            2131231950,
+            R.drawable.tab_n1,
+            R.drawable.tab_n2,
+            R.drawable.tab_n3,
+            R.drawable.tab_n4,
+            R.drawable.tab_n5,
         )
     } else {
         arrayOf(
-            2131231941,
-            2131231960,
-            2131231938,
-            2131231944,
+            R.drawable.tab_home_n,
+            R.drawable.tab_training_n,
+            R.drawable.tab_circle_n,
+            R.drawable.tab_mine_n,
         )
     }
 
     override val selectedIconResIds = if (AppUtils.isAltVersion()) {
         arrayOf(
-            2131231951,
-            2131231952,
-            2131231953,
-            2131231954,
-            2131231955,
+            R.drawable.tab_s1,
+            R.drawable.tab_s2,
+            R.drawable.tab_s3,
+            R.drawable.tab_s4,
+            R.drawable.tab_s5,
         )
     } else {
         arrayOf(
-            2131231942,
-            2131231961,
-            2131231939,
-            2131231945,
+            R.drawable.tab_home_s,
+            R.drawable.tab_training_s,
+            R.drawable.tab_circle_s,
+            R.drawable.tab_mine_s,
         )
     }
 
     override val titleResIds = if (AppUtils.isAltVersion()) {
         arrayOf(
-            2131821305,
-            2131821309,
-            2131821304,
-            2131821306,
-            2131821307,
+            R.string.tab_home,
+            R.string.tab_ranking,
+            R.string.tab_order,
+            R.string.tab_life,
+            R.string.tab_mine,
         )
     } else {
         arrayOf(
-            2131821305,
-            2131821300,
-            2131821303,
-            2131821307,
+            R.string.tab_home,
+            R.string.tab_service,
+            R.string.tab_circle,
+            R.string.tab_mine,
         )
     }
 

@@ -1,5 +1,6 @@
 package com.ralveza.ceju.module.measure.decibel
 
+import android.Manifest
 import android.os.Bundle
 import com.ralveza.ceju.common.NoiseMeter
 import com.ralveza.ceju.common.NoiseMeterAction
@@ -35,17 +36,16 @@ class DecibelMeasureFragment :
     /**
      * Created on first access, so the onDestroy cleanup also creates one if it was never used.
      */
-    private val helperLazy: NoiseMeter by lazy {
+    private val noiseMeter: NoiseMeter by lazy {
         NoiseMeter(this)
     }
 
     override fun onDestroy() {
         // 释放录音器
-        helperLazy.apply {
+        noiseMeter.apply {
             // The recorder is released only if one exists, and stopped only if it was recording. It
             // is then set to null so a repeated destroy skips it, and this runs before super.onDestroy.
             if (mediaRecorder != null) {
-                System.currentTimeMillis()
                 if (isRecording) mediaRecorder!!.stop()
                 mediaRecorder!!.reset()
                 mediaRecorder!!.release()
@@ -66,13 +66,13 @@ class DecibelMeasureFragment :
             lifecycleOwner = this@DecibelMeasureFragment
         }
 
-        helperLazy.apply {
+        noiseMeter.apply {
             // The listener is assigned before the permission request is made.
             listener = DecibelClickListener(this@DecibelMeasureFragment)
             // 请求录音权限，并附带权限说明
             PermissionHelper.request(
                 fragment,
-                "android.permission.RECORD_AUDIO",
+                Manifest.permission.RECORD_AUDIO,
                 "录音权限说明：\n用于录制环境音量，计算当前环境声音分贝值",
                 "需要录音权限",
                 null,

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraHelper
+import android.hardware.Sensor
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentDistanceMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -101,7 +102,7 @@ class DistanceMeasureFragment :
     override fun onResume() {
         super.onResume()
         // Registered on every resume because onPause always removes the listener.
-        SensorHelper.registerListener(requireContext(), 1) { event ->
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER) { event ->
             event.values[0]
             // The value is passed through toDegrees, so it is treated as radians.
             val angleY = event.values[1].toDouble()

@@ -13,7 +13,6 @@ class HeightInputDialogConfigurator(
         dialog.setHorizontalMargin(16.0f)
 
         // Each dialog gets its own action holding both this fragment and that dialog.
-        val clickListener = HeightInputAction(fragment, dialog)
-        dialog.action = clickListener
+        dialog.action = HeightInputAction(fragment, dialog)
     }
 }

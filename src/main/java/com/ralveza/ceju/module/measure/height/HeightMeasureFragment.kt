@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.welsalia.common.module.base.FragmentClickListener
 import com.ralveza.ceju.R
 import com.ralveza.ceju.common.CameraHelper
+import android.hardware.Sensor
 import com.ralveza.ceju.common.SensorHelper
 import com.ralveza.ceju.databinding.FragmentHeightMeasureBinding
 import com.ralveza.ceju.module.base.MYBaseFragment
@@ -95,7 +96,7 @@ class HeightMeasureFragment :
 
         // Registered on every resume and removed in onPause, so sensor callbacks only run while
         // the fragment is visible.
-        SensorHelper.registerListener(requireContext(), 1) {
+        SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER) {
             val x = it.values[0]
             val y = it.values[1]
             val z = it.values[2]
