@@ -8,7 +8,7 @@ import com.ellara.dadaexpressdelivery.module.register.RegisterFragment
 import com.github.gzuliyujiang.wheelpicker.OptionPicker
 
 /**
- * The app's option fields (the code files it under this name): a click opens a wheel of options and
+ * The app's option fields: a click opens a wheel of options and
  * the picked one goes into the page's view model.
  *
  * @param type 1 the certificate's disability type and 2 its level ([CareUploadFragment]),

@@ -14,7 +14,7 @@ import com.ellara.dadaexpressdelivery.R;
 import callback.CallbackHandler;
 
 /**
- * Concrete binding for the nearby food screen. It implements ClickCallbackListener so it can be
+ * Concrete binding for the nearby food screen. It implements CallbackHandler.Listener so it can be
  * handed to CallbackHandler as the click target for mCallback31.
  */
 public class FragmentNearbyFoodBindingImpl extends FragmentNearbyFoodBinding implements CallbackHandler.Listener {

@@ -295,7 +295,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         } else {
                             // only the first of several comma-separated numbers is dialed
                             String number = tel.contains(",") ? tel.split(",")[0] : tel;
-                            Intent intent = new Intent("android.intent.action.DIAL");
+                            Intent intent = new Intent(Intent.ACTION_DIAL);
                             intent.setData(Uri.parse("tel:" + number));
                             // Dials only if some activity handles ACTION_DIAL. The return skips
                             // the toast when it starts.
@@ -343,7 +343,7 @@ public class FragmentNearbyFoodDetailBindingImpl extends FragmentNearbyFoodDetai
                         if (latitude != null && longitude != null) {
                             String uri = "androidamap://route/plan/?sourceApplication=moneyontakeoutoffers&dname="
                                     + nearbyFood.getName() + "&dlat=" + latitude + "&dlon=" + longitude + "&dev=0&t=0";
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(uri));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
                             // The intent is limited to one package, so resolveActivity returns
                             // null when that app is not installed, and the toast is shown.
                             intent.setPackage("com.autonavi.minimap");

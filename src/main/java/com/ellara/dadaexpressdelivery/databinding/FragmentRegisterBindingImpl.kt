@@ -150,7 +150,7 @@ class FragmentRegisterBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelIsOk(ViewModelIsOk: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelIsRegistered(ViewModelIsRegistered: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -170,7 +170,7 @@ class FragmentRegisterBindingImpl private constructor(
         return when (localFieldId) {
             0 -> onChangeViewModelSelectType(`object` as MutableLiveData<Int>?, fieldId)
             1 -> onChangeViewModelCity(`object` as MutableLiveData<String>?, fieldId)
-            2 -> onChangeViewModelIsOk(`object` as MutableLiveData<Boolean>?, fieldId)
+            2 -> onChangeViewModelIsRegistered(`object` as MutableLiveData<Boolean>?, fieldId)
             else -> false
         }
     }
@@ -228,21 +228,21 @@ class FragmentRegisterBindingImpl private constructor(
             } else {
                 cityValue = null
             }
-            val isOkFlags = dirtyFlags and 0x34L
-            if (isOkFlags != 0L) {
-                val isOk: LiveData<Boolean>? = viewModel?.isRegistered
-                updateLiveDataRegistration(2, isOk)
+            val isRegisteredFlags = dirtyFlags and 0x34L
+            if (isRegisteredFlags != 0L) {
+                val viewModelIsRegistered: LiveData<Boolean>? = viewModel?.isRegistered
+                updateLiveDataRegistration(2, viewModelIsRegistered)
                 // A null isRegistered counts as false and shows the second colour and text.
-                val isOkValue = ViewDataBinding.safeUnbox(isOk?.value)
-                if (isOkFlags != 0L) {
-                    if (isOkValue) {
+                val viewModelIsRegisteredValue = ViewDataBinding.safeUnbox(viewModelIsRegistered?.value)
+                if (isRegisteredFlags != 0L) {
+                    if (viewModelIsRegisteredValue) {
                         dirtyFlags = dirtyFlags or 0x80L or 0x200L
                     } else {
                         dirtyFlags = dirtyFlags or 0x40L or 0x100L
                     }
                 }
-                sendColor = ViewDataBinding.getColorFromResource(tvSend, if (isOkValue) R.color.gray_reviewing else R.color.orange_join)
-                sendText = if (isOkValue) "审核中" else "立即加入"
+                sendColor = ViewDataBinding.getColorFromResource(tvSend, if (viewModelIsRegisteredValue) R.color.gray_reviewing else R.color.orange_join)
+                sendText = if (viewModelIsRegisteredValue) "审核中" else "立即加入"
             } else {
                 sendText = null
             }

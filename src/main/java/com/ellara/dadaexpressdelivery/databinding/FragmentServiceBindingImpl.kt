@@ -178,7 +178,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Liste
 	override fun executeBindings() {
 		var viewModelVehiclePurchaseDate: String? = null
 		var viewModelVehicleMileage: String? = null
-		var viewModelMaintenanceListValueIsEm = false
+		var viewModelMaintenanceListValueIsEmpty = false
 		val dirtyFlags: Long
 		var viewModelVehicleVehicleName: String? = null
 		var viewModelVehicleLicensePlate: String? = null
@@ -203,7 +203,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Liste
 				val viewModelMaintenanceListValue = viewModelMaintenanceList?.getValue()
 
 				// a missing list counts as empty
-				viewModelMaintenanceListValueIsEm = (viewModelMaintenanceListValue?.size ?: 0) == 0
+				viewModelMaintenanceListValueIsEmpty = (viewModelMaintenanceListValue?.size ?: 0) == 0
 			}
 			if ((dirtyFlags and 0x1AL) != 0L) {
 				// read viewModel.vehicle
@@ -228,7 +228,7 @@ class FragmentServiceBindingImpl : FragmentServiceBinding, CallbackHandler.Liste
 		}
 		if ((dirtyFlags and 0x19L) != 0L) {
 			// Receives true when the list is missing or empty.
-			ViewBindingAdapters.setVisible(this.mboundView7, viewModelMaintenanceListValueIsEm)
+			ViewBindingAdapters.setVisible(this.mboundView7, viewModelMaintenanceListValueIsEmpty)
 		}
 		if ((dirtyFlags and 0x1AL) != 0L) {
 			TextViewBindingAdapter.setText(this.mboundView3, viewModelVehicleLicensePlate)

@@ -210,15 +210,15 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.Listener 
 		}
 		val viewModel = this.mViewModel
 		var viewModelCurrentTimeRunning: String? = null
-		var viewModelAvgSpeedValueNavi1Navi1: String? = null
-		var viewModelTripDataValueFinal: String? = null
-		var viewModelTripDataTripDataMaxSpeedNavi1: String? = null
-		var viewModelTripDataTripDataDistanceNavi2Navi1: String? = null
-		var viewModelTripDataTripDataDistanceNavi1Navi1: String? = null
+		var avgSpeedText: String? = null
+		var startPauseText: String? = null
+		var currentSpeedText: String? = null
+		var maxSpeedText: String? = null
+		var distanceText: String? = null
 		// 0x37 is the union of the three per-source masks 0x31, 0x32 and 0x34, each of which adds
 		// viewModel and full-rebind.
 		if ((dirtyFlags and 0x37L) != 0L) {
-			var viewModelTripDataTripDataIsRecording = false
+			var isRecording = false
 			if ((dirtyFlags and 0x31L) != 0L) {
 				// read viewModel.currentTime
 				val viewModelCurrentTime = viewModel?.elapsedTimeLiveData
@@ -241,11 +241,10 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.Listener 
 				updateLiveDataRegistration(1, viewModelAvgSpeed)
 
 				// read ViewDataBinding.safeUnbox(viewModel.avgSpeed.getValue())
-				val viewModelAvgSpeedValueNavi1 = ViewDataBinding.safeUnbox(viewModelAvgSpeed?.getValue())
+				val avgSpeedValue = ViewDataBinding.safeUnbox(viewModelAvgSpeed?.getValue())
 
-				// read viewModel.formatSpeedKmh(ViewDataBinding.safeUnbox(viewModel.avgSpeed.getValue())) + "公里/小时"
-				// (the average is already in km/h, so it is only formatted)
-				viewModelAvgSpeedValueNavi1Navi1 = "${viewModel?.decimalFormat?.format(viewModelAvgSpeedValueNavi1)}公里/小时"
+				// the speed is already in km/h, so it is only formatted
+				avgSpeedText = "${viewModel?.decimalFormat?.format(avgSpeedValue)}公里/小时"
 			}
 			if ((dirtyFlags and 0x34L) != 0L) {
 				// read viewModel.tripData
@@ -257,21 +256,21 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.Listener 
 
 				// Defaults when there is no trip value: not recording and all speeds and distance
 				// 0, so the button gets the "开始" text.
-				var viewModelTripDataTripDataAvgSpeed = 0f
-				var viewModelTripDataTripDataMaxSpeed = 0f
-				var viewModelTripDataTripDataDistance = 0f
+				var currentSpeed = 0f
+				var maxSpeed = 0f
+				var totalDistance = 0f
 				if (viewModelTripDataValue != null) {
 					// read viewModel.tripData.getValue().isRecording
-					viewModelTripDataTripDataIsRecording = viewModelTripDataValue.isRecording
+					isRecording = viewModelTripDataValue.isRecording
 					// read viewModel.tripData.getValue().currentSpeed
-					viewModelTripDataTripDataAvgSpeed = viewModelTripDataValue.currentSpeed
+					currentSpeed = viewModelTripDataValue.currentSpeed
 					// read viewModel.tripData.getValue().maxSpeed
-					viewModelTripDataTripDataMaxSpeed = viewModelTripDataValue.maxSpeed
+					maxSpeed = viewModelTripDataValue.maxSpeed
 					// read viewModel.tripData.getValue().totalDistance
-					viewModelTripDataTripDataDistance = viewModelTripDataValue.totalDistance
+					totalDistance = viewModelTripDataValue.totalDistance
 				}
 				if ((dirtyFlags and 0x34L) != 0L) {
-					if (viewModelTripDataTripDataIsRecording) {
+					if (isRecording) {
 						// These bits go only into the local copy. They mark which of the two
 						// button texts was chosen and are not written back to mDirtyFlags.
 						dirtyFlags = dirtyFlags or 0x80L
@@ -280,40 +279,40 @@ class FragmentSpeedBindingImpl : FragmentSpeedBinding, CallbackHandler.Listener 
 					}
 				}
 
-				if (viewModelTripDataTripDataIsRecording) {
-					viewModelTripDataValueFinal = "暂停"
+				if (isRecording) {
+					startPauseText = "暂停"
 				} else {
-					viewModelTripDataValueFinal = "开始"
+					startPauseText = "开始"
 				}
 
-				var viewModelTripDataTripDataDistanceNavi2: String? = null
-				var viewModelTripDataTripDataDistanceNavi1: String? = null
+				var maxSpeedFormatted: String? = null
+				var distanceKm: String? = null
 				if (viewModel != null) {
 					// read viewModel.formatSpeedKmh(viewModel.tripData.getValue().currentSpeed)
-					viewModelTripDataTripDataMaxSpeedNavi1 = viewModel.formatSpeedKmh(viewModelTripDataTripDataAvgSpeed)
+					currentSpeedText = viewModel.formatSpeedKmh(currentSpeed)
 					// read viewModel.formatSpeedKmh(viewModel.tripData.getValue().maxSpeed)
-					viewModelTripDataTripDataDistanceNavi2 = viewModel.formatSpeedKmh(viewModelTripDataTripDataMaxSpeed)
+					maxSpeedFormatted = viewModel.formatSpeedKmh(maxSpeed)
 					// distance is kept in meters and shown in kilometers
-					viewModelTripDataTripDataDistanceNavi1 =
-						viewModel.decimalFormat.format(viewModelTripDataTripDataDistance / 1000).toString()
+					distanceKm =
+						viewModel.decimalFormat.format(totalDistance / 1000)
 				}
-				viewModelTripDataTripDataDistanceNavi2Navi1 = "${viewModelTripDataTripDataDistanceNavi2}公里/小时"
-				viewModelTripDataTripDataDistanceNavi1Navi1 = "${viewModelTripDataTripDataDistanceNavi1}公里"
+				maxSpeedText = "${maxSpeedFormatted}公里/小时"
+				distanceText = "${distanceKm}公里"
 			}
 		}
 		if ((dirtyFlags and 0x31L) != 0L) {
 			TextViewBindingAdapter.setText(this.mboundView5, viewModelCurrentTimeRunning)
 		}
 		if ((dirtyFlags and 0x32L) != 0L) {
-			TextViewBindingAdapter.setText(this.mboundView11, viewModelAvgSpeedValueNavi1Navi1)
+			TextViewBindingAdapter.setText(this.mboundView11, avgSpeedText)
 		}
 		if ((dirtyFlags and 0x34L) != 0L) {
-			TextViewBindingAdapter.setText(this.mboundView13, viewModelTripDataValueFinal)
+			TextViewBindingAdapter.setText(this.mboundView13, startPauseText)
 			// mboundView3 and mboundView7 both receive the same distance text.
-			TextViewBindingAdapter.setText(this.mboundView3, viewModelTripDataTripDataDistanceNavi1Navi1)
-			TextViewBindingAdapter.setText(this.mboundView7, viewModelTripDataTripDataDistanceNavi1Navi1)
-			TextViewBindingAdapter.setText(this.mboundView9, viewModelTripDataTripDataDistanceNavi2Navi1)
-			TextViewBindingAdapter.setText(this.textView23, viewModelTripDataTripDataMaxSpeedNavi1)
+			TextViewBindingAdapter.setText(this.mboundView3, distanceText)
+			TextViewBindingAdapter.setText(this.mboundView7, distanceText)
+			TextViewBindingAdapter.setText(this.mboundView9, maxSpeedText)
+			TextViewBindingAdapter.setText(this.textView23, currentSpeedText)
 		}
 		if ((dirtyFlags and 0x20L) != 0L) {
 			ViewBindingAdapters.setCornerRadius(this.mboundView10, 10.0f)

@@ -87,33 +87,32 @@ class ItemMonitorBindingImpl : ItemMonitorBinding {
     }
 
     public override fun executeBindings() {
-        var longDate: Int = 0
-        var dateString: String? = null
-        val dateLong: Long
+        var viewModelDuration: Int = 0
+        var durationText: String? = null
+        val dirtyFlags: Long
         synchronized(this) {
-            dateLong = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         var date: Date? = null
         val viewModel: DeliveryRecord? = mViewModel
-        val dateInt: Long = 0x3L and dateLong
-        if (dateInt != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             if (viewModel != null) {
-                longDate = viewModel.duration
+                viewModelDuration = viewModel.duration
                 date = viewModel.timestamp
             } else {
                 date = null
-                longDate = 0
+                viewModelDuration = 0
             }
-            dateString = "" + longDate
+            durationText = "" + viewModelDuration
         }
-        if (dateInt != 0L) {
+        if ((dirtyFlags and 0x3L) != 0L) {
             if (date != null) {
                 mboundView1.setText(SimpleDateFormat("HH:mm", Locale.getDefault()).format(date))
             }
             TextViewBindingAdapter.setText(
                 mboundView2,
-                dateString
+                durationText
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralveza.ceju.R;
 
 /**
- * Binding for R.layout.dialog_ad, the ad dialog: only its frame, which the ad stand-in leaves empty.
+ * Binding for R.layout.dialog_ad, the ad dialog: only its frame.
  */
 public abstract class DialogAdBinding extends ViewDataBinding {
   protected DialogAdBinding(Object _bindingComponent, View _root, int _localFieldCount) {

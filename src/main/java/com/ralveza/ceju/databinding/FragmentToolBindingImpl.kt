@@ -72,11 +72,11 @@ class FragmentToolBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mDirtyFlags: Long
+        var dirtyFlags: Long
         // Snapshot and clear under the lock, so a setPage during this pass sets a fresh bit and
         // schedules another pass instead of being lost.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
         }
         val page: ToolFragment? = this.mPage
@@ -93,7 +93,7 @@ class FragmentToolBindingImpl private constructor(
         var supportClickListener: SupportClickListener? = null
         // Mask 5 is page (1) plus full invalidate (4). With a null page the listeners stay null
         // and null is handed to every adapter below.
-        if (mDirtyFlags and 5 != 0L && page != null) {
+        if (dirtyFlags and 5 != 0L && page != null) {
             // Listeners are created once and reused, only the page is updated
             angleMeasureClickListener = mPageOnClickAngleMeasureAndroidViewViewOnClickListener
             if (angleMeasureClickListener == null) {
@@ -165,7 +165,7 @@ class FragmentToolBindingImpl private constructor(
             supportClickListener.page = page
         }
         // Checked again without the page test so a null page still reaches the adapters.
-        if (mDirtyFlags and 5 != 0L) {
+        if (dirtyFlags and 5 != 0L) {
             ViewClickBinder.setOnClick(boundView1, dmClickListener)
             ViewClickBinder.setOnClick(boundView10, levelMeasureClickListener)
             ViewClickBinder.setOnClick(boundView11, flashLightClickListener)

@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * The app's click on a date field (the code files it under this name): opens a date picker and
+ * The app's click on a date field: opens a date picker and
  * writes the picked date as yyyy-MM-dd into the clicked TextView, or hands it to [onPicked] when
  * one is given.
  *
