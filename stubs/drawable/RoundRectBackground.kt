@@ -32,9 +32,9 @@ class RoundRectBackground : GradientDrawable() {
     private fun applyColor() {
         if (isFilled) {
             super.setColor(colors)
-            setStroke(0, null as ColorStateList?)
+            setStroke(0, null)
         } else {
-            super.setColor(null as ColorStateList?)
+            super.setColor(null)
             setStroke(1, colors)
         }
     }

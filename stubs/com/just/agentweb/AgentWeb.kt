@@ -49,7 +49,7 @@ class AgentWeb private constructor(builder: AgentBuilder) {
     }
 
     init {
-        builder.parent?.addView(parentLayout, builder.layoutParams ?: ViewGroup.LayoutParams(-1, -1))
+        builder.parent?.addView(parentLayout, builder.layoutParams ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
     }
 
     /** Goes one page back in the WebView's history; false when there is none. */

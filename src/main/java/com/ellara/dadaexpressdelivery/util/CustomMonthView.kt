@@ -99,7 +99,7 @@ class CustomMonthView(context: Context) : MonthView(context)  {
                 val centerX = x + (mItemWidth - unselectedBitmap!!.width) / 2
                 val bitmapY = y + mItemHeight - unselectedBitmap.height
                 canvas.drawBitmap(unselectedBitmap, centerX.toFloat(), bitmapY.toFloat(), null)
-                canvas.drawText(text,(x + mItemWidth / 2).toFloat(), textY.toFloat(),mCurMonthTextPaint )
+                canvas.drawText(text, textX.toFloat(), textY.toFloat(), mCurMonthTextPaint)
             }
         }
     }

@@ -26,7 +26,7 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
             lifecycleOwner = this@BmiCalcFragment
         }
 
-        mViewBinding.editWeight.addTextChangedListener(weigthWatcher)
+        mViewBinding.editWeight.addTextChangedListener(weightWatcher)
         mViewBinding.editHeight.addTextChangedListener(heightWatcher)
 
         var bmi = 0f
@@ -51,7 +51,7 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         }
     }
 
-    private val weigthWatcher = object : TextWatcher {
+    private val weightWatcher = object : TextWatcher {
         // Unparsable text stores 1.0 rather than keeping the previous weight.
         override fun afterTextChanged(p0: Editable?) {
             p0.toString().toFloatOrNull()?.let {
@@ -71,9 +71,7 @@ class BmiCalcFragment : MYBaseFragment<FragmentCalcBmiBinding, CalcViewModel>() 
         // 1.0.
         override fun afterTextChanged(p0: Editable?) {
             p0.toString().toFloatOrNull()?.let {
-                it.div(100f).let { result ->
-                    viewModel.height.value = result
-                }
+                viewModel.height.value = it / 100f
             }?:(run { viewModel.height.value = 1.0f })
         }
 

@@ -4,7 +4,6 @@ import callback.PictureResultCallback
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import engine.ImageEngineImpl
-import request.PictureRequest
 
 class PictureSelectLauncher(
     private val fragment: CareUploadFragment
@@ -15,7 +14,6 @@ class PictureSelectLauncher(
             val onResultCallbackListener: (List<String>) -> Unit = { result ->
                 result.firstOrNull()?.let { viewModel.imagePath.value = it }
             }
-            val request = PictureRequest(0)
             // 构建图片选择器
             val selectionModel = PictureSelector.create(activity).openGallery(SelectMimeType.ofImage())
             selectionModel.setImageEngine(ImageEngineImpl.Holder.instance)

@@ -16,7 +16,6 @@ import com.ellara.dadaexpressdelivery.R
 import com.ellara.dadaexpressdelivery.data.bean.NearbyFood
 import com.ellara.dadaexpressdelivery.databinding.FragmentNearbyFoodBinding
 import com.ellara.dadaexpressdelivery.util.LocationListener2
-import java.util.Objects
 import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -61,7 +60,6 @@ class NearbyFoodFragment : BaseVMFragment<FragmentNearbyFoodBinding, NearbyFoodV
 			// holds.
 			@Suppress("UNCHECKED_CAST")
 			val list = it as List<NearbyFood>?
-			Objects.toString(list)
 			mViewBinding.rvList.models = list
 		})
 		val rvList = mViewBinding.rvList

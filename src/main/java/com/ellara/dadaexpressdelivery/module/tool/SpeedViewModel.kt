@@ -54,10 +54,9 @@ class SpeedViewModel(app: Application) : MYBaseViewModel(app) {
         // banked plus 30 000 since start gives 90 000 ms.
         val delta = now - current.startTime
         val totalElapsed = current.elapsedTime + delta
-        var newTotalTime = totalElapsed
 
         _tripLiveData.value = current.copy(
-            elapsedTime = newTotalTime,
+            elapsedTime = totalElapsed,
             isRecording = false,
             locationStatus = "已暂停"
         )

@@ -55,7 +55,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         val hostActivity = activity ?: throw NullPointerException("activity can not be null .")
         val color = requireContext().getColor(R.color.ic_systembar_color)
         val builder = AgentWeb.with(hostActivity)
-            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(mViewBinding.webview, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(color)
             .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
@@ -213,10 +213,9 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onBackPressed(): Boolean {
         // Must not run before setup completes, since mAgentWeb is read without an isInitialized
         // check.
-        val web = mAgentWeb
         // Returns false only when the interceptor does not consume the event and the WebView
         // cannot go back.
-        return web.back()
+        return mAgentWeb.back()
     }
 
     override fun showTitleBar(): Boolean = false

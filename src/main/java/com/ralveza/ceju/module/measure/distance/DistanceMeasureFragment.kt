@@ -64,7 +64,7 @@ class DistanceMeasureFragment :
                 setOnClickListener(
                     FragmentClickListener(
                         this@DistanceMeasureFragment,
-                        FragmentClickListener.DefaultType
+                        FragmentClickListener.DistanceMeasure
                     )
                 )
             }
@@ -103,10 +103,8 @@ class DistanceMeasureFragment :
         super.onResume()
         // Registered on every resume because onPause always removes the listener.
         SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER) { event ->
-            event.values[0]
             // The value is passed through toDegrees, so it is treated as radians.
             val angleY = event.values[1].toDouble()
-            val angleZ = event.values[2]
 
             // downAngle = (560 - deg) * 90 / 560 + 5. For example, deg 280 gives 50, deg 560 gives
             // 5, and deg 0 gives 95, which is clamped to 90. The result is 0 only once deg exceeds

@@ -21,7 +21,7 @@ class FragmentClickListener(private val fragment: BaseFragment<*>, private val a
         // Any value other than the listed constants, including unknown ones, falls to the
         // MonitorFragment branch.
         when (actionType) {
-            DefaultType -> (fragment as DistanceMeasureFragment).apply {
+            DistanceMeasure -> (fragment as DistanceMeasureFragment).apply {
                 val launcher = ActivityLauncher.from(this)
                 // The tutorial receives from_measure set to true so it knows it was opened from
                 // this page.
@@ -52,7 +52,7 @@ class FragmentClickListener(private val fragment: BaseFragment<*>, private val a
     }
 
     companion object {
-        const val DefaultType = 0
+        const val DistanceMeasure = 0
         const val CareAuthentication = 1
         const val CircleDetail = 2
         const val StrategyDetail = 3

@@ -97,9 +97,7 @@ class HeightMeasureFragment :
         // Registered on every resume and removed in onPause, so sensor callbacks only run while
         // the fragment is visible.
         SensorHelper.registerListener(requireContext(), Sensor.TYPE_ACCELEROMETER) {
-            val x = it.values[0]
             val y = it.values[1]
-            val z = it.values[2]
 
             // Map the sensor's y reading to an angle clamped to 0..90
             if (viewModel.isMeasuringUp.value == false) {
